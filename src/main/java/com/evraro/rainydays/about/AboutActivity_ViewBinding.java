@@ -1,0 +1,26 @@
+package com.evraro.rainydays.about;
+
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.evraro.rainydays.R;
+
+/**
+ * Binds views from source onto target; mUrl is the only field requested as a TextView.
+ */
+public class AboutActivity_ViewBinding implements Unbinder {
+  private AboutActivity target;
+
+  @UiThread
+  public AboutActivity_ViewBinding(AboutActivity target, View source) {
+    this.target = target;
+
+    target.mLogo = Utils.a(source, R.id.logo, "field 'mLogo'");
+    target.mLogoText = Utils.a(source, R.id.logo_text, "field 'mLogoText'");
+    target.mUrl = Utils.a(source,R.id.site, "field 'mUrl'", TextView.class);
+  }
+}

@@ -1,0 +1,98 @@
+package com.evraro.rainydays.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.Toolbar;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import com.evraro.rainydays.R;
+
+public class MainBindingImpl extends MainBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Maps each view id to its slot in the bindings array; slots 0 and 1 hold the frame and
+        // linear layouts, which have no ids.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.map_fragment, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.loading, 4);
+    }
+    /**
+     * -1 keeps every bit dirty until invalidateAll in the constructor narrows it to the single
+     * flag.
+     */
+    private long mDirtyFlags = -1L;
+    // views
+    @NonNull
+    private final FrameLayout frameLayout;
+    @NonNull
+    private final LinearLayout linearLayout;
+
+    public MainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 5 must cover every slot index read below, 0 through 4.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private MainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ProgressBar) bindings[4]
+            , (FrameLayout) bindings[2]
+            , (Toolbar) bindings[3]
+            );
+        // Clears the tag these views carried for mapping.
+        this.frameLayout = (FrameLayout) bindings[0];
+        this.frameLayout.setTag(null);
+        this.linearLayout = (LinearLayout) bindings[1];
+        this.linearLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // One bit is enough because this layout declares no variables.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // Nothing is bound, so this only resets the flags, which makes hasPendingBindings report
+        // false afterwards.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // batch finished
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound, so every change is ignored.
+        switch (localFieldId) {
+            default:
+                return false;
+        }
+    }
+}

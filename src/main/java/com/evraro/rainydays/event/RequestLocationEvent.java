@@ -1,0 +1,6 @@
+package com.evraro.rainydays.event;
+
+/** Event that requests a location update. */
+public class RequestLocationEvent {
+
+}

@@ -1,0 +1,30 @@
+package com.evraro.rainydays.map;
+
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.evraro.rainydays.R;
+
+public class RadarFragment_ViewBinding implements Unbinder {
+  private RadarFragment target;
+
+  @UiThread
+  public RadarFragment_ViewBinding(RadarFragment target, View source) {
+    this.target = target;
+
+    // Each lookup finds the view by id in source and casts it to the field's type; a missing view
+    // or wrong type throws, naming the quoted field.
+    target.mSourceCredits = Utils.findRequiredViewAsType(source, R.id.data_sources, "field 'mSourceCredits'", TextView.class);
+    target.mMyLocationButton = Utils.findRequiredViewAsType(source, R.id.mylocation, "field 'mMyLocationButton'", ImageButton.class);
+    target.mOverlay = Utils.findRequiredViewAsType(source, R.id.overlay, "field 'mOverlay'", OverlayView.class);
+    target.mZoomIn = Utils.findRequiredViewAsType(source, R.id.zoom_in, "field 'mZoomIn'", ImageButton.class);
+    target.mZoomOut = Utils.findRequiredViewAsType(source, R.id.zoom_out, "field 'mZoomOut'", ImageButton.class);
+    target.mControls = Utils.findRequiredViewAsType(source, R.id.controls, "field 'mControls'", ViewGroup.class);
+  }
+}

@@ -1,0 +1,46 @@
+package nl.tortelio.rainydays.billing
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.android.billingclient.api.Purchase
+import nl.tortelio.rainydays.lifecycle.Event
+
+class BillingViewModel : ViewModel() {
+    private val _loading = MutableLiveData<Boolean>()
+    private val _owned = MutableLiveData<Boolean>()
+    private val _pending = MutableLiveData<Boolean>()
+    private val _acknowledged = MutableLiveData<Event<Unit>>()
+
+    val loading: LiveData<Boolean>
+        get() = _loading
+    val owned: LiveData<Boolean>
+        get() = _owned
+    val acknowledged: LiveData<Event<Unit>>
+        get() = _acknowledged
+    val pending: LiveData<Boolean>
+        get() = _pending
+
+    /**
+     * Leaves pending unchanged.
+     */
+    fun resetPurchaseState() {
+        _loading.j(false)
+        _owned.j(false)
+    }
+
+    fun notifyAcknowledged() {
+        // Only posts while no event is held, so repeated acknowledgements don't post a new one.
+        if (_acknowledged.e() == null) {
+            _acknowledged.j(Event(Unit))
+        }
+    }
+
+    fun updatePurchases(purchases: List<Purchase>) {
+       // Set to true once a purchase list has been applied, and back to false by
+       // resetPurchaseState.
+       _loading.j(true)
+        _owned.j(purchases.any { it.e() == Purchase.PurchaseState.PURCHASED })
+        _pending.j(purchases.any { it.e() == Purchase.PurchaseState.PENDING })
+    }
+}
