@@ -1,7 +1,7 @@
 package com.evraro.rainydays.overlay;
 
 import android.content.Context;
-import android.support.v4.util.LruCache;
+import androidx.collection.LruCache;
 import android.util.Log;
 
 import com.jakewharton.disklrucache.DiskLruCache;

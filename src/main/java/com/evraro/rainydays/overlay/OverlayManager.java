@@ -3,7 +3,7 @@ package com.evraro.rainydays.overlay;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.SystemClock;
-import android.support.v4.util.Pair;
+import androidx.core.util.Pair;
 import android.util.Log;
 import android.util.SparseArray;
 

@@ -2,7 +2,7 @@ package com.evraro.rainydays.util;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.support.v4.util.ArrayMap;
+import androidx.collection.ArrayMap;
 import android.widget.TextView;
 
 public class FontUtil {
