@@ -1,6 +1,7 @@
 package dev.chrisbanes.insetter
 
 import android.view.View
+import androidx.core.view.WindowInsetsCompat
 
 fun a(
     v: View,
@@ -24,11 +25,13 @@ fun a(
 ) {
     // Each group of four flags is passed in left, top, right, bottom order; the relative groups
     // use start, top, end, bottom instead.
-    Insetter.b()
-        .d(Side.a(paddingLeft, paddingTop, paddingRight, paddingBottom))
-        .c(Side.a(marginLeft, marginTop, marginRight, marginBottom))
-        .b(Side.a(paddingRelativeStart, paddingRelativeTop, paddingRelativeEnd, paddingRelativeBottom))
-        .a(Side.a(marginRelativeStart, marginRelativeTop, marginRelativeEnd, marginRelativeBottom))
-        .h(consumeSystemWindowInsets)
-        .e(v)
+    // Insetter 0.6 has no start/end sides: the relative groups apply as left/right.
+    val types = WindowInsetsCompat.Type.systemBars()
+    Insetter.builder()
+        .padding(types, Side.create(paddingLeft, paddingTop, paddingRight, paddingBottom))
+        .margin(types, Side.create(marginLeft, marginTop, marginRight, marginBottom))
+        .padding(types, Side.create(paddingRelativeStart, paddingRelativeTop, paddingRelativeEnd, paddingRelativeBottom))
+        .margin(types, Side.create(marginRelativeStart, marginRelativeTop, marginRelativeEnd, marginRelativeBottom))
+        .consume(if (consumeSystemWindowInsets) Insetter.CONSUME_ALL else Insetter.CONSUME_NONE)
+        .applyToView(v)
 }

@@ -1,6 +1,7 @@
 package dev.chrisbanes.insetter
 
 import android.view.View
+import androidx.core.view.WindowInsetsCompat
 
 /**
  * All flags default to false, so callers name only the sides they want.
@@ -11,7 +12,7 @@ fun View.applySystemWindowInsetsToMargin(
     marginRight: Boolean = false,
     marginBottom: Boolean = false,
     consumeSystemWindowInsets: Boolean = false
-): Insetter = Insetter.b()
-    .c(Side.a(marginLeft, marginTop, marginRight, marginBottom))
-    .h(consumeSystemWindowInsets)
-    .e(this)
+): Insetter = Insetter.builder()
+    .margin(WindowInsetsCompat.Type.systemBars(), Side.create(marginLeft, marginTop, marginRight, marginBottom))
+    .consume(if (consumeSystemWindowInsets) Insetter.CONSUME_ALL else Insetter.CONSUME_NONE)
+    .applyToView(this)

@@ -11,7 +11,7 @@ import nl.tortelio.rainydays.overlay.network.HttpResult
 class GeoLocationClient(
     private val baseUrl: String,
     private val httpClient: HttpClient,
-    logger: Logger
+    logger: Logger?
 ) {
     /**
      * Returns null for a failed request, an empty body or a body that cannot be decoded.

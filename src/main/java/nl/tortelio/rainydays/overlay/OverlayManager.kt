@@ -37,7 +37,7 @@ class OverlayManager(
 
     /**
      * Pixel offset of inner's north-west corner inside outer, at inner's pixel density. For 512 px
-     * over 2° of longitude (256 px/°), with inner starting 1° east of outer and originX 0, x is
+     * over 2° of longitude (256 px/°), with inner starting 1° east of outer and x 0, offsetX is
      * 256. y counts down from outer's north edge.
      */
     private fun createTranslate(
@@ -48,8 +48,8 @@ class OverlayManager(
         val pxPerLonEdge = innerRect.width / inner.lonSpan
         val pxPerLatEdge = innerRect.height / inner.latSpan
         return Frame.Tile.Translate(
-            x = ((inner.sw.lon - outer.sw.lon) * pxPerLonEdge).toFloat() - innerRect.originX,
-            y = ((outer.ne.lat - inner.ne.lat) * pxPerLatEdge).toFloat() - innerRect.originY,
+            offsetX = ((inner.sw.lon - outer.sw.lon) * pxPerLonEdge).toFloat() - innerRect.x,
+            offsetY = ((outer.ne.lat - inner.ne.lat) * pxPerLatEdge).toFloat() - innerRect.y,
         )
     }
 
@@ -85,7 +85,7 @@ class OverlayManager(
         if (candidates.isEmpty()) return emptyList()
 
         val ranked = candidates
-            .map { it to getCoverageRatio(it, sector) }
+            .map { it to it.getCoverageRatio(sector) }
             .filter { (_, ratio) -> ratio > 0.1 }
             .sortedBy { (_, ratio) -> ratio }
 
@@ -139,7 +139,7 @@ class OverlayManager(
         var additionalCoverage = emptyList<AdditionalCoverage>()
         if (includeAdditional) {
             // selectionRect takes precedence over rect when present.
-            val bounds = result.selectedOverlay.selectionRect ?: result.selectedOverlay.rect!!
+            val bounds = result.selectedOverlay.selection_rect ?: result.selectedOverlay.rect!!
             val regionRect = bounds.toGeoRect()
             val uncoveredRegions = getUncoveredRegions(geoRect, regionRect)
             val additionalSources = mutableListOf<AdditionalCoverage>()
@@ -155,7 +155,7 @@ class OverlayManager(
             }
             // Sources for which selectFrames returns null are dropped.
             additionalCoverage = additionalSources.mapNotNull {
-                val selection = selectFrames(it.lookupResult, result.selectedOverlay.timestamps)
+                val selection = it.lookupResult.selectFrames(result.selectedOverlay.timestamps)
                 selection?.let { r -> it.copy(lookupResult = r) }
             }
         }
@@ -182,17 +182,17 @@ class OverlayManager(
         // Equal keys collapse into one entry.
         val coverageMap = list
             .asSequence()
-            .map { it to getCoverageRatio(it, geoRect) }
+            .map { it to it.getCoverageRatio(geoRect) }
             .filterNot { (_, coverage) -> coverage < 0.1 }
             .toMap()
 
 
         // Keyed by the first overlayId entry only. A later result with the same first id replaces
         // an earlier one.
-        val nonAnimatedResults = list.filterNot { isAnimated(it) }.associateBy { it.overlayId[0] }
+        val nonAnimatedResults = list.filterNot { it.isAnimated }.associateBy { it.overlayId[0] }
 
         // On a tie, maxByOrNull returns the first entry with the top ratio.
-        val bestCoverage = coverageMap.filterNot { isAnimated(it.key) }.maxByOrNull { it.value }
+        val bestCoverage = coverageMap.filterNot { it.key.isAnimated }.maxByOrNull { it.value }
 
         if (bestCoverage != null) {
             val selectedOverlay = bestCoverage.key
@@ -229,8 +229,8 @@ class OverlayManager(
             }
 
             return OverlayResult.Success(
-                selectedOverlay = filterByLoopLength(betterOverlay ?: selectedOverlay, instant, length),
-                overlaysWithCoverage = coverageMap.filterNot { isAnimated(it.key) },
+                selectedOverlay = (betterOverlay ?: selectedOverlay).filterByLoopLength(instant, length),
+                overlaysWithCoverage = coverageMap.filterNot { it.key.isAnimated },
             )
         }
 
@@ -337,14 +337,14 @@ class OverlayManager(
         maxTiles: Int,
         callback: (Frame) -> Unit,
     ) {
-        var pixelRect = toPixelRect(overlay.selectedOverlay, geoRect, 1)
+        var pixelRect = overlay.selectedOverlay.toPixelRect(geoRect, 1)
         var scaleFactor = 1
         // halve the resolution while the pixel area exceeds maxTiles and both sides stay above 256
         while (pixelRect.width * pixelRect.height > maxTiles && pixelRect.width.toInt() > 256 && pixelRect.height.toInt() > 256) {
             scaleFactor *= 2
-            pixelRect = toPixelRect(overlay.selectedOverlay, geoRect, scaleFactor)
+            pixelRect = overlay.selectedOverlay.toPixelRect(geoRect, scaleFactor)
         }
-        val snappedTileRect = toTileRect(pixelRect)
+        val snappedTileRect = pixelRect.toTileRect()
         val snappedRect = getSubGeoRect(overlay.selectedOverlay, scaleFactor, snappedTileRect)
 
         val requests: List<TilesRequest>
@@ -360,17 +360,16 @@ class OverlayManager(
 
         if (overlay.additionalCoverage.isEmpty()) {
             frame = Frame(
-                tileRect = snappedTileRect,
-                geoRect = snappedRect,
-                id = overlay.selectedOverlay.id.size,
-                onReady = onReadyWrapper,
+                rect = snappedTileRect,
+                bounds = snappedRect,
+                frames = overlay.selectedOverlay.id.size,
+                tilesReady = onReadyWrapper,
             )
             requests = listOf(
                 TilesRequest(
-                    source = overlay.selectedOverlay,
-                    tile = snappedTileRect,
-                    scaleFactor = scaleFactor,
-                    translate = null,
+                    result = overlay.selectedOverlay,
+                    tileRect = snappedTileRect,
+                    zoom = scaleFactor,
                 ),
             )
         } else {
@@ -395,23 +394,23 @@ class OverlayManager(
             val id = overlay.selectedOverlay.id.size
             val requestList = mutableListOf(
                 TilesRequest(
-                    source = overlay.selectedOverlay,
-                    tile = snappedTileRect,
+                    result = overlay.selectedOverlay,
+                    tileRect = snappedTileRect,
                     scaleFactor,
                     selectedContentRect,
                 ),
             )
             val additionalTiles = overlay.additionalCoverage.map {
                 // halve the resolution while the source is larger than the target size, or taller than 128 pixels
-                var currentPixelRect = toPixelRect(it.lookupResult, it.geoRect, 1)
+                var currentPixelRect = it.lookupResult.toPixelRect(it.geoRect, 1)
                 val targetWidthPx = it.geoRect.lonSpan * scaleX
                 val targetHeightPx = it.geoRect.latSpan * scaleY
                 var currentScaleFactor = 1
                 while ((currentPixelRect.width > targetWidthPx && currentPixelRect.height > targetHeightPx && currentPixelRect.width > 128) || currentPixelRect.height > 128) {
                     currentScaleFactor *= 2
-                    currentPixelRect = toPixelRect(it.lookupResult, it.geoRect, currentScaleFactor)
+                    currentPixelRect = it.lookupResult.toPixelRect(it.geoRect, currentScaleFactor)
                 }
-                val tileRect = toTileRect(currentPixelRect)
+                val tileRect = currentPixelRect.toTileRect()
                 val snappedBounds = getSubGeoRect(it.lookupResult, currentScaleFactor, tileRect)
                 // Stretch factors from fetched pixels to the frame's density. A 600 px fetch for a
                 // 300 px target gives 0.5.
@@ -423,19 +422,19 @@ class OverlayManager(
                 )
 
                 TilesRequest(
-                    source = it.lookupResult,
-                    tile = tileRect,
-                    scaleFactor = currentScaleFactor,
+                    result = it.lookupResult,
+                    tileRect = tileRect,
+                    zoom = currentScaleFactor,
                     translation,
                 )
             }
             requestList.addAll(additionalTiles)
             requests = requestList
             frame = Frame(
-                tileRect = frameTileRect,
-                geoRect = unionBounds,
-                id = id,
-                onReady = onReadyWrapper,
+                rect = frameTileRect,
+                bounds = unionBounds,
+                frames = id,
+                tilesReady = onReadyWrapper,
             )
         }
 

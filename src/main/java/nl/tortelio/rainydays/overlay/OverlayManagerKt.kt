@@ -66,17 +66,17 @@ fun RectF.toTileRect() : Rect = computeTileRect(this)
  */
 private fun computeSubGeoRect(result : LookupResult, n : Int, rect: Rect) : GeoRect {
     // Size of a pixel of the scaled image in degrees, used to map the pixel rect onto the result rect
-    if (rect.left != 0 || rect.top != 0 || rect.width != result.width!! / n || rect.height != result.height!! / n) {
+    if (rect.x != 0 || rect.y != 0 || rect.width != result.width!! / n || rect.height != result.height!! / n) {
         val resultGeoRect = result.rect!!.toGeoRect()
         val sizeX = resultGeoRect.lonSpan / (result.width!! / n)
         val sizeY = resultGeoRect.latSpan / (result.height!! / n)
-        val top = resultGeoRect.ne.lat - (rect.top * sizeY)
+        val top = resultGeoRect.ne.lat - (rect.y * sizeY)
         // Pixels count south from the north edge and east from the west edge. start is the
         // top-right corner, left plus width pixels east.
-        val start = GeoPoint(top, resultGeoRect.sw.lon + (rect.width * sizeX) + (rect.left * sizeX))
+        val start = GeoPoint(top, resultGeoRect.sw.lon + (rect.width * sizeX) + (rect.x * sizeX))
 
         // end is the bottom-left corner, rect.height pixels below start.
-        val end = GeoPoint(top - (sizeY * rect.height), resultGeoRect.sw.lon + (sizeX * rect.left))
+        val end = GeoPoint(top - (sizeY * rect.height), resultGeoRect.sw.lon + (sizeX * rect.x))
 
         return GeoRect(
             end,
@@ -120,7 +120,7 @@ private fun computePixelRect(result : LookupResult, rect: GeoRect, tiles : Int) 
 
 private fun computeCoverageRatio(result : LookupResult, area: GeoRect) : Double {
     // The selection rect is used instead of the full rect when both are set.
-    val resultRect = result.selectionRect?.toGeoRect() ?: result.rect?.toGeoRect() ?: error("No georect set on result")
+    val resultRect = result.selection_rect?.toGeoRect() ?: result.rect?.toGeoRect() ?: error("No georect set on result")
     val requestedArea = area.latSpan * area.lonSpan
     val intersected = area.intersect(resultRect) ?: return 0.0
 
@@ -175,25 +175,25 @@ private fun applyLoopLength(result : LookupResult, now: Instant, length: Overlay
         val ts = result.timestamps[i]
         if (ts < (start - loopDurationMs)) break
 
-        newOverlayIds.add(0, result.overlayId[i])
+        newOverlayIds.add(0, result.id[i])
         newTimeStamps.add(0, ts)
     }
 
     for (i in latestIndex + 1 until result.timestamps.size) {
         val ts = result.timestamps[i]
         if (ts > (start + loopDurationMs)) break
-        newOverlayIds.add(result.overlayId[i])
+        newOverlayIds.add(result.id[i])
         newTimeStamps.add(ts)
     }
 
-    return result.copy(timestamps = newTimeStamps, overlayId = newOverlayIds)
+    return result.copy(timestamps = newTimeStamps, id = newOverlayIds)
 }
 
 /**
  * Counts overlays, not timestamps. Filtering by loop length or selecting frames copies overlays as
  * they are, so this does not change.
  */
-private fun hasMultipleFrames(result : LookupResult) : Boolean = result.overlays.size > 1
+private fun hasMultipleFrames(result : LookupResult) : Boolean = result.overlayId.size > 1
 
 /**
  * Returns null only when the result has no frames. An empty timeStamps list gives an empty frame
@@ -212,19 +212,19 @@ private fun selectFramesAtTimes(result: LookupResult, timeStamps: List<Long>) : 
 
     // A frame picked for several times appears once per time, so duplicates are kept.
     val selectedTimestamps = selectedIndices.map { result.timestamps[it] }
-    val selectedOverlayIds = selectedIndices.map { result.overlayId[it] }
+    val selectedOverlayIds = selectedIndices.map { result.id[it] }
 
-    return result.copy(timestamps = selectedTimestamps, overlayId = selectedOverlayIds)
+    return result.copy(timestamps = selectedTimestamps, id = selectedOverlayIds)
 }
 
 
 private fun computeTileRect(f : RectF) : Rect {
     // Snap the pixel rect outwards to the 128 pixel tile grid, at least one tile wide and high
-    val tileLeft = floor(f.left / 128f).toInt()
-    val tileTop = floor(f.top / 128f).toInt()
+    val tileLeft = floor(f.x / 128f).toInt()
+    val tileTop = floor(f.y / 128f).toInt()
     // For left 100 and width 200, the tiles run from 0 to 3, giving x 0 and width 384. A
     // zero-width rect on a tile boundary still gets 128.
-    val tileRight = ceil(((f.left + f.width) / 128f)).toInt()
-    val tileBottom =  ceil(((f.top + f.height) / 128f)).toInt()
+    val tileRight = ceil(((f.x + f.width) / 128f)).toInt()
+    val tileBottom =  ceil(((f.y + f.height) / 128f)).toInt()
     return Rect(tileLeft * 128, tileTop * 128, ((tileRight * 128) - (tileLeft * 128)).coerceAtLeast(128), ((tileBottom * 128) - (tileTop * 128)).coerceAtLeast(128))
 }

@@ -13,7 +13,7 @@ internal class PostTileRequestStrategy(
     private val httpClient: HttpClient,
     private val tileCache: TileCache,
     private val platform: Platform,
-    logger: Logger,
+    logger: Logger? = null,
 ) {
 
     suspend fun fetchTiles(requests: List<TileFetcherStrategy.TilesRequest>, frame: Frame) {
@@ -68,8 +68,8 @@ internal class PostTileRequestStrategy(
             val id = cachedTile.id
             queryIdToFrameIds[id].orEmpty().map { frameIndex ->
                 Frame.Tile(
-                    requestId = id!!,
-                    frameId = frameIndex,
+                    frameId = id!!,
+                    frame = frameIndex,
                     x = cachedTile.posX!!,
                     y = cachedTile.posY!!,
                     data = cachedTileData,
@@ -79,12 +79,12 @@ internal class PostTileRequestStrategy(
         }.flatten()
         frame.addTiles(returnedTiles)
         // remove any tile that is already in frame
-        queryTiles.keys -= returnedTiles.map { "${it.requestId}_${it.x}_${it.y}" }
+        queryTiles.keys -= returnedTiles.map { "${it.frameId}_${it.x}_${it.y}" }
 
         queryTiles.values.forEach { tile ->
             val maybeTile = if (appVersionSent) tile else {
                 appVersionSent = true
-                tile.copy(appVersion = platform.code)
+                tile.copyWith(appVersion = platform.code)
             }
             Tile.ADAPTER.encode(maybeTile, outgoingBuffer)
         }

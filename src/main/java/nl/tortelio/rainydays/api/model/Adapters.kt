@@ -7,15 +7,15 @@ import okio.BufferedSink
 import okio.BufferedSource
 
 // Messages in the stream are prefixed with their encoded length
-internal fun <E: Any> ProtoAdapter<E>.decode(source: BufferedSource) : E? {
+internal fun <E: Any> ProtoAdapter<E>.decodeOrNull(source: BufferedSource) : E? {
     // An exhausted stream yields null, letting callers read until end of input.
     if (source.exhausted()) return null
-    return e(source.Y(ProtoReader(source).p().toLong()))
+    return decode(source.readByteString(ProtoReader(source).readVarint32().toLong()))
 }
 
 internal fun <E: Any> ProtoAdapter<E>.encode(value: E, sink: BufferedSink) {
     val size = encodedSize(value)
     // The size is computed first because the length prefix must precede the body.
-    ProtoWriter(sink).g(size)
+    ProtoWriter(sink).writeVarint32(size)
     encode(sink, value)
 }

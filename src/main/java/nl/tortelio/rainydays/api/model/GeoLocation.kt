@@ -14,6 +14,8 @@ class GeoLocation(
   val longitude: Double?,
   unknownFields: ByteString
 ) : Message<GeoLocation, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not available on Android")
+
   /**
    * Unknown fields take part in equality, so messages differing only in unrecognised tags are
    * unequal.
@@ -61,14 +63,14 @@ class GeoLocation(
       // This must match exactly the bytes encode writes, including unknown fields.
       override fun encodedSize(value: GeoLocation): Int {
         var size = value.unknownFields.size
-        size += ProtoAdapter.G.encodedSizeWithTag(1, value.latitude)
-        size += ProtoAdapter.G.encodedSizeWithTag(2, value.longitude)
+        size += ProtoAdapter.DOUBLE.encodedSizeWithTag(1, value.latitude)
+        size += ProtoAdapter.DOUBLE.encodedSizeWithTag(2, value.longitude)
         return size
       }
 
       override fun encode(writer: ProtoWriter, value: GeoLocation) {
-        ProtoAdapter.G.encodeWithTag(writer, 1, value.latitude)
-        ProtoAdapter.G.encodeWithTag(writer, 2, value.longitude)
+        ProtoAdapter.DOUBLE.encodeWithTag(writer, 1, value.latitude)
+        ProtoAdapter.DOUBLE.encodeWithTag(writer, 2, value.longitude)
         writer.writeBytes(value.unknownFields)
       }
 
@@ -76,8 +78,8 @@ class GeoLocation(
       // fields, the same as the forward writer.
       override fun encode(writer: ReverseProtoWriter, value: GeoLocation) {
         writer.writeBytes(value.unknownFields)
-        ProtoAdapter.G.encodeWithTag(writer, 2, value.longitude)
-        ProtoAdapter.G.encodeWithTag(writer, 1, value.latitude)
+        ProtoAdapter.DOUBLE.encodeWithTag(writer, 2, value.longitude)
+        ProtoAdapter.DOUBLE.encodeWithTag(writer, 1, value.latitude)
       }
 
       override fun decode(reader: ProtoReader): GeoLocation {
@@ -87,8 +89,8 @@ class GeoLocation(
         // kept in unknownFields so re-encoding preserves them.
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
-            1 -> latitude = ProtoAdapter.G.decode(reader)
-            2 -> longitude = ProtoAdapter.G.decode(reader)
+            1 -> latitude = ProtoAdapter.DOUBLE.decode(reader)
+            2 -> longitude = ProtoAdapter.DOUBLE.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
@@ -98,6 +100,9 @@ class GeoLocation(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: GeoLocation): GeoLocation =
+          GeoLocation(value.latitude, value.longitude, ByteString.EMPTY)
     }
 
   }

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.missingRequiredFields
 import okio.ByteString
 
 class GeoRect(
@@ -17,6 +17,8 @@ class GeoRect(
   val neLongitude: Int,
   unknownFields: ByteString
 ) : Message<GeoRect, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError("Builders are not available on Android")
+
   /**
    * Unknown fields count toward equality, like the four coordinates.
    */
@@ -70,18 +72,18 @@ class GeoRect(
       // from it goes wrong.
       override fun encodedSize(value: GeoRect): Int {
         var size = value.unknownFields.size
-        size += ProtoAdapter.o.encodedSizeWithTag(1, value.swLatitude)
-        size += ProtoAdapter.o.encodedSizeWithTag(2, value.swLongitude)
-        size += ProtoAdapter.o.encodedSizeWithTag(3, value.neLatitude)
-        size += ProtoAdapter.o.encodedSizeWithTag(4, value.neLongitude)
+        size += ProtoAdapter.SINT32.encodedSizeWithTag(1, value.swLatitude)
+        size += ProtoAdapter.SINT32.encodedSizeWithTag(2, value.swLongitude)
+        size += ProtoAdapter.SINT32.encodedSizeWithTag(3, value.neLatitude)
+        size += ProtoAdapter.SINT32.encodedSizeWithTag(4, value.neLongitude)
         return size
       }
 
       override fun encode(writer: ProtoWriter, value: GeoRect) {
-        ProtoAdapter.o.encodeWithTag(writer, 1, value.swLatitude)
-        ProtoAdapter.o.encodeWithTag(writer, 2, value.swLongitude)
-        ProtoAdapter.o.encodeWithTag(writer, 3, value.neLatitude)
-        ProtoAdapter.o.encodeWithTag(writer, 4, value.neLongitude)
+        ProtoAdapter.SINT32.encodeWithTag(writer, 1, value.swLatitude)
+        ProtoAdapter.SINT32.encodeWithTag(writer, 2, value.swLongitude)
+        ProtoAdapter.SINT32.encodeWithTag(writer, 3, value.neLatitude)
+        ProtoAdapter.SINT32.encodeWithTag(writer, 4, value.neLongitude)
         writer.writeBytes(value.unknownFields)
       }
 
@@ -89,10 +91,10 @@ class GeoRect(
       // matching the forward encoder.
       override fun encode(writer: ReverseProtoWriter, value: GeoRect) {
         writer.writeBytes(value.unknownFields)
-        ProtoAdapter.o.encodeWithTag(writer, 4, value.neLongitude)
-        ProtoAdapter.o.encodeWithTag(writer, 3, value.neLatitude)
-        ProtoAdapter.o.encodeWithTag(writer, 2, value.swLongitude)
-        ProtoAdapter.o.encodeWithTag(writer, 1, value.swLatitude)
+        ProtoAdapter.SINT32.encodeWithTag(writer, 4, value.neLongitude)
+        ProtoAdapter.SINT32.encodeWithTag(writer, 3, value.neLatitude)
+        ProtoAdapter.SINT32.encodeWithTag(writer, 2, value.swLongitude)
+        ProtoAdapter.SINT32.encodeWithTag(writer, 1, value.swLatitude)
       }
 
       override fun decode(reader: ProtoReader): GeoRect {
@@ -104,23 +106,26 @@ class GeoRect(
         // longitude; a repeated tag keeps its last value.
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
-            1 -> swLatitude = ProtoAdapter.o.decode(reader)
-            2 -> swLongitude = ProtoAdapter.o.decode(reader)
-            3 -> neLatitude = ProtoAdapter.o.decode(reader)
-            4 -> neLongitude = ProtoAdapter.o.decode(reader)
+            1 -> swLatitude = ProtoAdapter.SINT32.decode(reader)
+            2 -> swLongitude = ProtoAdapter.SINT32.decode(reader)
+            3 -> neLatitude = ProtoAdapter.SINT32.decode(reader)
+            4 -> neLongitude = ProtoAdapter.SINT32.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
         // All four coordinates are required; a message missing any of them fails decoding instead
         // of producing a partial rectangle.
         return GeoRect(
-          swLatitude = swLatitude ?: throw Internal.missingRequiredFields(swLatitude, "swLatitude"),
-          swLongitude = swLongitude ?: throw Internal.missingRequiredFields(swLongitude, "swLongitude"),
-          neLatitude = neLatitude ?: throw Internal.missingRequiredFields(neLatitude, "neLatitude"),
-          neLongitude = neLongitude ?: throw Internal.missingRequiredFields(neLongitude, "neLongitude"),
+          swLatitude = swLatitude ?: throw missingRequiredFields(swLatitude, "swLatitude"),
+          swLongitude = swLongitude ?: throw missingRequiredFields(swLongitude, "swLongitude"),
+          neLatitude = neLatitude ?: throw missingRequiredFields(neLatitude, "neLatitude"),
+          neLongitude = neLongitude ?: throw missingRequiredFields(neLongitude, "neLongitude"),
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: GeoRect): GeoRect = GeoRect(value.swLatitude, value.swLongitude,
+          value.neLatitude, value.neLongitude, ByteString.EMPTY)
     }
 
   }

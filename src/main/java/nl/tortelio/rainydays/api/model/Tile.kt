@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -58,7 +58,7 @@ class Tile(
     override fun hashCode(): Int {
         // The hash is kept in p and reused while nonzero; a hash that works out to 0 is recomputed
         // on every call.
-        var result = p
+        var result = super.hashCode
         if (result == 0) {
             result = unknownFields.hashCode()
             result = result * 37 + id.hashCode()
@@ -67,7 +67,7 @@ class Tile(
             result = result * 37 + data.hashCode()
             result = result * 37 + appVersion.hashCode()
             result = result * 37 + flags.hashCode()
-            p = result
+            super.hashCode = result
         }
         return result
     }
@@ -75,7 +75,7 @@ class Tile(
     override fun toString(): String {
         val result = mutableListOf<String>()
         // The labels x, y and data_ differ from the property names posX, posY and data.
-        if (id != null) result += """id=${Internal.c(id)}"""
+        if (id != null) result += """id=${sanitize(id)}"""
         if (posX != null) result += """x=$posX"""
         if (posY != null) result += """y=$posY"""
         if (data != null) result += """data_=$data"""
@@ -98,39 +98,39 @@ class Tile(
             // match the bytes written.
             override fun encodedSize(value: Tile): Int {
                 var size = value.unknownFields.size
-                size += J.l(1, value.id)
-                size += k.l(4, value.posX)
-                size += k.l(5, value.posY)
-                size += I.l(6, value.data)
-                size += k.l(7, value.appVersion)
-                size += k.l(8, value.flags)
+                size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
+                size += ProtoAdapter.INT32.encodedSizeWithTag(4, value.posX)
+                size += ProtoAdapter.INT32.encodedSizeWithTag(5, value.posY)
+                size += ProtoAdapter.BYTES.encodedSizeWithTag(6, value.data)
+                size += ProtoAdapter.INT32.encodedSizeWithTag(7, value.appVersion)
+                size += ProtoAdapter.INT32.encodedSizeWithTag(8, value.flags)
                 return size
             }
 
             override fun encode(writer: ProtoWriter, value: Tile) {
-                J.i(writer, 1, value.id)
-                k.i(writer, 4, value.posX)
-                k.i(writer, 5, value.posY)
-                I.i(writer, 6, value.data)
-                k.i(writer, 7, value.appVersion)
-                k.i(writer, 8, value.flags)
-                writer.a(value.unknownFields)
+                ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
+                ProtoAdapter.INT32.encodeWithTag(writer, 4, value.posX)
+                ProtoAdapter.INT32.encodeWithTag(writer, 5, value.posY)
+                ProtoAdapter.BYTES.encodeWithTag(writer, 6, value.data)
+                ProtoAdapter.INT32.encodeWithTag(writer, 7, value.appVersion)
+                ProtoAdapter.INT32.encodeWithTag(writer, 8, value.flags)
+                writer.writeBytes(value.unknownFields)
             }
 
             // This writer fills the buffer back to front, so the steps run in reverse to give the
             // same byte order as the forward encode: fields 1, 4 to 8, then unknown fields.
             override fun encode(writer: ReverseProtoWriter, value: Tile) {
-                writer.f(value.unknownFields)
-                k.j(writer, 8, value.flags)
-                k.j(writer, 7, value.appVersion)
-                I.j(writer, 6, value.data)
-                k.j(writer, 5, value.posY)
-                k.j(writer, 4, value.posX)
-                J.j(writer, 1, value.id)
+                writer.writeBytes(value.unknownFields)
+                ProtoAdapter.INT32.encodeWithTag(writer, 8, value.flags)
+                ProtoAdapter.INT32.encodeWithTag(writer, 7, value.appVersion)
+                ProtoAdapter.BYTES.encodeWithTag(writer, 6, value.data)
+                ProtoAdapter.INT32.encodeWithTag(writer, 5, value.posY)
+                ProtoAdapter.INT32.encodeWithTag(writer, 4, value.posX)
+                ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
             }
 
             override fun decode(reader: ProtoReader): Tile {
-                val token = reader.d()
+                val token = reader.beginMessage()
                 var id: String? = null
                 var posX: Int? = null
                 var posY: Int? = null
@@ -138,18 +138,18 @@ class Tile(
                 var appVersion: Int? = null
                 var flags: Int? = null
                 while (true) {
-                    val tag = reader.i()
+                    val tag = reader.nextTag()
                     if (tag == -1) break
                     when (tag) {
                         // A repeated tag overwrites the earlier value, so the last occurrence
                         // wins.
-                        1 -> id = J.c(reader)
-                        4 -> posX = k.c(reader)
-                        5 -> posY = k.c(reader)
-                        6 -> data = I.c(reader)
-                        7 -> appVersion = k.c(reader)
-                        8 -> flags = k.c(reader)
-                        else -> reader.o(tag)
+                        1 -> id = ProtoAdapter.STRING.decode(reader)
+                        4 -> posX = ProtoAdapter.INT32.decode(reader)
+                        5 -> posY = ProtoAdapter.INT32.decode(reader)
+                        6 -> data = ProtoAdapter.BYTES.decode(reader)
+                        7 -> appVersion = ProtoAdapter.INT32.decode(reader)
+                        8 -> flags = ProtoAdapter.INT32.decode(reader)
+                        else -> reader.readUnknownField(tag)
                     }
                 }
                 return Tile(
@@ -159,7 +159,7 @@ class Tile(
                     data = data,
                     appVersion = appVersion,
                     flags = flags,
-                    unknownFields = reader.e(token)
+                    unknownFields = reader.endMessageAndGetUnknownFields(token)
                 )
             }
 

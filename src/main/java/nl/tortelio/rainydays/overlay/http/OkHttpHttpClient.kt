@@ -20,7 +20,7 @@ class OkHttpHttpClient(
      */
     private val handler = Handler(Looper.getMainLooper())
 
-    override suspend fun get(url: String): HttpResult {
+    override suspend fun fetch(url: String): HttpResult {
         return suspendCancellableCoroutine { continuation ->
             Request.Builder()
                 .url(url)
@@ -48,7 +48,7 @@ class OkHttpHttpClient(
                 .let { client.newCall(it) }
                 .apply { continuation.invokeOnCancellation { cancel() } }
                 .enqueue(Callback {
-                    // Same cancellation guard as in get.
+                    // Same cancellation guard as in fetch.
                     if (!continuation.isCancelled) {
                         // Run the callback on the main thread
                         handler.post {

@@ -7,6 +7,7 @@ import androidx.core.graphics.createBitmap
 import java.util.BitSet
 import kotlin.properties.Delegates
 import nl.tortelio.rainydays.overlay.Frame
+import nl.tortelio.rainydays.overlay.render.BitmapOverlayRendererKt.toBitmap
 
 class BitmapOverlayRenderer : OverlayRenderer {
     private var width: Int by Delegates.notNull()
@@ -45,14 +46,14 @@ class BitmapOverlayRenderer : OverlayRenderer {
             // The tile is marked before decoding, so a tile that fails to decode is not retried
             // until render().
             renderedTiles[index] = true
-            val tileBitmap = tile.decodeTileBitmap()
+            val tileBitmap = toBitmap(tile)
             tileBitmap?.let {
                 canvas.save()
-                canvas.translate(tile.transform.translateX.toFloat(), tile.transform.translateY.toFloat())
+                canvas.translate(tile.translate.offsetX, tile.translate.offsetY)
                 // Tiles sit on a 128-pixel grid, so tile (2, 1) lands at (256, 128) after its own
                 // offset. Scaling comes last, so it pivots on the tile's top-left corner.
                 canvas.translate((x * 128).toFloat(), (y * 128).toFloat())
-                canvas.scale(tile.transform.scaleX, tile.transform.scaleY, 0f, 0f)
+                canvas.scale(tile.translate.scaleX, tile.translate.scaleY, 0f, 0f)
                 canvas.drawBitmap(tileBitmap, 0f, 0f, null)
                 if (paint != null) {
                     canvas.drawRect(0f, 0f, tileBitmap.width.toFloat(), tileBitmap.height.toFloat(), paint)

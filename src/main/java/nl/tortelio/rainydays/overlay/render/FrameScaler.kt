@@ -57,8 +57,8 @@ private suspend fun scaleFrameTiles(frame: Frame): Frame {
                         frame.rect.width * 2,
                         frame.rect.height * 2,
                     ),
-                tileBounds = frame.bounds,
-                frameCount = frame.frames,
+                bounds = frame.bounds,
+                frames = frame.frames,
             ) {}
     } catch (e: OutOfMemoryError) {
         return frame

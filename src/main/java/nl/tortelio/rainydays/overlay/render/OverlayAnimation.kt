@@ -2,6 +2,7 @@ package nl.tortelio.rainydays.overlay.render
 
 import android.graphics.Bitmap
 import nl.tortelio.rainydays.overlay.Frame
+import nl.tortelio.rainydays.overlay.render.OverlayAnimationKt.cropTile
 
 internal class OverlayAnimation(
     private val renderer: OverlayRenderer,

@@ -21,29 +21,29 @@ public abstract class OverlayAnimationKt {
         float tileSize = 128;
 
         // A tile that lies entirely left of or above zero, such as at scaledX -200, is dropped.
-        if (Frame.Tile.scaledX$default(tile, 0, 1, null) + tileSize < 0.0F
-                || Frame.Tile.scaledY$default(tile, 0, 1, null) + tileSize < 0.0F) {
+        if (tile.scaledX(128) + tileSize < 0.0F
+                || tile.scaledY(128) + tileSize < 0.0F) {
             return null;
         }
 
         // Tiles that start past the rect's right or bottom edge are dropped.
-        if (Frame.Tile.scaledX$default(tile, 0, 1, null) > rect.getX() + rect.getWidth()) {
+        if (tile.scaledX(128) > rect.getX() + rect.getWidth()) {
             return null;
         }
-        if (Frame.Tile.scaledY$default(tile, 0, 1, null) > rect.getY() + rect.getHeight()) {
+        if (tile.scaledY(128) > rect.getY() + rect.getHeight()) {
             return null;
         }
 
         // For example, scaledX 300 gives cell 2 and offset 44. A negative scaledX of -50 truncates
         // to cell 0, and Java's % gives an offset of -50.
-        int x = (int) (Frame.Tile.scaledX$default(tile, 0, 1, null) / tileSize);
-        int y = (int) (Frame.Tile.scaledY$default(tile, 0, 1, null) / tileSize);
+        int x = (int) (tile.scaledX(128) / tileSize);
+        int y = (int) (tile.scaledY(128) / tileSize);
 
-        float xOffset = Frame.Tile.scaledX$default(tile, 0, 1, null) % tileSize;
-        float yOffset = Frame.Tile.scaledY$default(tile, 0, 1, null) % tileSize;
+        float xOffset = tile.scaledX(128) % tileSize;
+        float yOffset = tile.scaledY(128) % tileSize;
 
         // Keeps the first two translate values and replaces the offsets.
         return new Frame.Tile(tile.getFrameId(), tile.getFrame(), x - x0, y - y0, tile.getData(),
-                Frame.Tile.Translate.copy$default(tile.getTranslate(), 0.0F, 0.0F, xOffset, yOffset, 3, null));
+                tile.getTranslate().copy(tile.getTranslate().getScaleX(), tile.getTranslate().getScaleY(), xOffset, yOffset));
     }
 }

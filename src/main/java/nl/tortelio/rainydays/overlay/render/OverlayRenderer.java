@@ -4,13 +4,12 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
+import nl.tortelio.rainydays.overlay.Frame;
+
 public interface OverlayRenderer {
     void resize(int width, int height);
 
     void render();
 
-    /**
-     * The tiles list is raw, so its element type is not checked at compile time.
-     */
-    Bitmap renderBitmap(List tiles);
+    Bitmap renderBitmap(List<Frame.Tile> tiles);
 }
