@@ -29,7 +29,7 @@ import okhttp3.Dispatcher
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
-import okhttp3.tls.Certificates
+import okhttp3.tls.decodeCertificatePem
 import okhttp3.tls.HandshakeCertificates
 import timber.log.Timber
 
@@ -66,7 +66,7 @@ object AppModule {
         return OverlayManager(
             baseUrl = "https://app.weather-tiles.example",
             httpClient = httpClient,
-            androidTileDispatcher = AndroidTileDispatcher(),
+            tileDispatcher = AndroidTileDispatcher(),
             tileCache = tileCache,
             logger = logger,
         )
@@ -121,7 +121,7 @@ object AppModule {
         return null
     }
 
-    fun provideHttpClient(context: Context): OkHttpClient {
+    fun provideOkHttp(context: Context): OkHttpClient {
         val httpClient = OkHttpClient.Builder().apply {
             cache(Cache(File(context.cacheDir, "http"), 50 * 1024 * 1024L))
 
@@ -129,7 +129,7 @@ object AppModule {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 val clientCertificates = HandshakeCertificates.Builder()
                     .addPlatformTrustedCertificates()
-                    .addTrustedCertificate(Certificates.decodeCertificatePem(trustedCertificatePem))
+                    .addTrustedCertificate(trustedCertificatePem.decodeCertificatePem())
                     .build()
 
                 sslSocketFactory(clientCertificates.sslSocketFactory(), clientCertificates.trustManager)
@@ -185,6 +185,9 @@ object AppModule {
         return PreferenceManager.getDefaultSharedPreferences(context)
     }
 }
+
+// Placeholder: the certificate trusted below API 26 is not in the code.
+private const val trustedCertificatePem = ""
 
 // Tries to open an editor up to 4 times, yielding after each failed attempt
 private suspend fun DiskLruCache.editWithRetry(key: String): DiskLruCache.Editor? {
