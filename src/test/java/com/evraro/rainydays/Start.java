@@ -6,9 +6,12 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -23,9 +26,12 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
 
+import radarserver.RadarServer;
+
 /**
- * The program's start under Robolectric: runs one activity (MainActivity unless its class is
- * named as the argument) through its lifecycle, saves a screenshot and prints what it shows.
+ * The program's start under Robolectric: starts the stand-in radar server and points the app's
+ * "server_url" setting at it, runs one activity (MainActivity unless its class is named as the
+ * argument) through its lifecycle, saves a screenshot and prints what it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -44,6 +50,9 @@ public class Start {
     public void run() throws Exception {
         Class<? extends Activity> type =
                 (Class<? extends Activity>) Class.forName(System.getProperty("start.activity"));
+        RadarServer server = RadarServer.start();
+        PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext())
+                .edit().putString("server_url", server.url()).commit();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 
@@ -58,6 +67,7 @@ public class Start {
         print(root, "  ");
         System.out.println("screenshot: " + file.getAbsolutePath());
         controller.pause().stop().destroy();
+        server.stop();
     }
 
     private static void print(View view, String indent) {

@@ -1,5 +1,8 @@
 package com.evraro.rainydays.location;
 
+import android.preference.PreferenceManager;
+
+import com.evraro.rainydays.Application;
 import com.evraro.rainydays.proto.gen.RainyDaysProtos;
 import com.evraro.rainydays.util.VersionUtil;
 
@@ -35,17 +38,18 @@ public class GeoLocationClient {
      */
     public void requestGeoLocation() {
         OkHttpClient client = new OkHttpClient.Builder()
-            .a(new Interceptor() {
+            .addInterceptor(new Interceptor() {
                 @Override
                 public Response intercept(Chain chain) throws IOException {
                     // Every request sent by this client passes through here before it proceeds.
-                    return chain.proceed(chain.request().newBuilder().b("User-Agent", VersionUtil.getUserAgent()).build());
+                    return chain.proceed(chain.request().newBuilder().header("User-Agent", VersionUtil.getUserAgent()).build());
                 }
             })
             .build();
 
         Request request = new Request.Builder()
-            .url("https://api.forecast.example/g")
+            .url(PreferenceManager.getDefaultSharedPreferences(Application.getInstance())
+                .getString("server_url", "https://api.forecast.example") + "/g")
             .build();
 
         Call call = client.newCall(request);
@@ -61,7 +65,7 @@ public class GeoLocationClient {
                     if (response.isSuccessful() && response.code() == 200 && response.body() != null) {
                         ResponseBody body = response.body();
                         if (body != null) {
-                            RainyDaysProtos.GeoLocation geoLocation = RainyDaysProtos.GeoLocation.parseFrom(body.e());
+                            RainyDaysProtos.GeoLocation geoLocation = RainyDaysProtos.GeoLocation.parseFrom(body.bytes());
                             EventBus.getDefault().post(new GeoLocationEvent(geoLocation.getLatitude(), geoLocation.getLongitude()));
                         }
                     }

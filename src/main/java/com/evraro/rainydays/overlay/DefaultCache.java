@@ -33,7 +33,7 @@ public class DefaultCache implements TileCache {
         File dir = new File(context.getFilesDir(), "cache");
         // Disk limit is 2000 KiB, with one value per entry.
         diskCache = DiskLruCache.open(dir, 1, 1, 2000 * 1024);
-        diskCache.a();
+        diskCache.flush();
     }
 
     @Override
@@ -54,7 +54,7 @@ public class DefaultCache implements TileCache {
                     stream.write(data);
                     stream.flush();
                     stream.close();
-                    editor.a();
+                    editor.commit();
                 }
             }
         } catch (IOException e) {

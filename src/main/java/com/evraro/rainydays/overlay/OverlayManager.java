@@ -3,10 +3,12 @@ package com.evraro.rainydays.overlay;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.SystemClock;
+import android.preference.PreferenceManager;
 import androidx.core.util.Pair;
 import android.util.Log;
 import android.util.SparseArray;
 
+import com.evraro.rainydays.Application;
 import com.evraro.rainydays.model.GeoRect;
 import com.evraro.rainydays.proto.gen.RainyDaysProtos;
 import com.evraro.rainydays.proto.gen.RainyDaysProtos.Lookup;
@@ -150,8 +152,8 @@ public class OverlayManager {
       try {
         // When the first read reports nothing, the event carries a null result rather than a
         // failure.
-        LookupResult result = builder.a(body) ? builder.e() : null;
-        EventBus.a().d(new LookupResultEvent(result));
+        LookupResult result = builder.mergeDelimitedFrom(body) ? builder.build() : null;
+        EventBus.getDefault().post(new LookupResultEvent(result));
       } catch (IOException e) {
         // The HTTP exchange itself succeeded, so a read error is reported as status 200 and goes
         // through the same retry path.
@@ -168,7 +170,7 @@ public class OverlayManager {
       }
       // Once attempt reaches 5 the failure event is posted instead of another retry.
       if (attempt >= 5) {
-        EventBus.a().d(new LookupRequestFailedEvent());
+        EventBus.getDefault().post(new LookupRequestFailedEvent());
       } else {
         retryAfterDelay(attempt, new Runnable() {
           @Override
@@ -195,9 +197,9 @@ public class OverlayManager {
         return 1;
       } else if (lhs.second.doubleValue() > rhs.second.doubleValue()) {
         return -1;
-      } else if (lhs.first.getNamesCount() == 0 && rhs.first.getNamesCount() > 0) {
+      } else if (lhs.first.getRadarSourceCount() == 0 && rhs.first.getRadarSourceCount() > 0) {
         return 1;
-      } else if (lhs.first.getNamesCount() > 0 && rhs.first.getNamesCount() == 0) {
+      } else if (lhs.first.getRadarSourceCount() > 0 && rhs.first.getRadarSourceCount() == 0) {
         return -1;
       } else {
         return 0;
@@ -221,13 +223,13 @@ public class OverlayManager {
     @Override
     public void onResponse(Response response, InputStream body) {
       try {
-        Date date = response.g().b("Date");
+        Date date = response.headers().getDate("Date");
         if (date == null) {
           Log.w("OverlayManager", "No date header!");
           date = new Date();
         }
         LookupResult results = buildResult(date, LookupResults.parseFrom(body).getResultsList());
-        EventBus.a().d(new LookupResultEvent(results));
+        EventBus.getDefault().post(new LookupResultEvent(results));
       } catch (IOException e) {
         onFailure(200, e);
       }
@@ -289,13 +291,13 @@ public class OverlayManager {
         if (second != null) {
           StringBuilder names = new StringBuilder(32);
           for (int j = 0; j < second.first.getTypesCount(); ++j) {
-            names.append(queryMap.get(second.first.getTypes(j)).getQuery());
+            names.append(queryMap.get(second.first.getTypes(j)).getSourceCredits());
             names.append(", ");
           }
           // Drops the trailing ", ". Combined results always have more than one type, so the
           // builder is never empty here.
           names.setLength(names.length() - 2);
-          best = second.first.i().setQuery(names.toString()).e();
+          best = second.first.toBuilder().setSourceCredits(names.toString()).build();
         } else {
           best = first.first;
         }
@@ -324,37 +326,37 @@ public class OverlayManager {
      * the window, so they rely on ids being in ascending order.
      */
     private LookupResult trimToWindow(Date now, LookupResult result, long window) {
-      if (result.getIdsCount() == 1) {
+      if (result.getTimestampCount() == 1) {
         return result;
       }
       int mid;
       // If the last entry lies after now, the window is centred on the middle entry with half the
       // width. Example: 7 ids and option 1 keep entries within 30 minutes of ids[3]. Otherwise it
       // is centred on the last entry and reaches back the full width.
-      if (result.getIds(result.getIdsCount() - 1) > now.getTime()) {
+      if (result.getTimestamp(result.getTimestampCount() - 1) > now.getTime()) {
         window /= 2;
-        mid = result.getIdsCount() / 2;
+        mid = result.getTimestampCount() / 2;
       } else {
-        mid = result.getIdsCount() - 1;
+        mid = result.getTimestampCount() - 1;
       }
 
-      long midTime = result.getIds(mid);
+      long midTime = result.getTimestamp(mid);
 
-      List<String> names = new ArrayList<String>(result.getIdsCount());
-      List<Long> ids = new ArrayList<Long>(result.getIdsCount());
+      List<String> names = new ArrayList<String>(result.getTimestampCount());
+      List<Long> ids = new ArrayList<Long>(result.getTimestampCount());
 
       // Walks backwards from mid, inserting at the front, so the kept entries stay in their
       // original order.
-      for (int i = mid; i >= 0 && result.getIds(i) >= midTime - window; --i) {
-        names.add(0, result.getNames(i));
-        ids.add(0, result.getIds(i));
+      for (int i = mid; i >= 0 && result.getTimestamp(i) >= midTime - window; --i) {
+        names.add(0, result.getRadarSource(i));
+        ids.add(0, result.getTimestamp(i));
       }
-      for (int i = mid + 1; i < result.getIdsCount() && result.getIds(i) <= midTime + window; ++i) {
-        names.add(result.getNames(i));
-        ids.add(result.getIds(i));
+      for (int i = mid + 1; i < result.getTimestampCount() && result.getTimestamp(i) <= midTime + window; ++i) {
+        names.add(result.getRadarSource(i));
+        ids.add(result.getTimestamp(i));
       }
 
-      return result.i().clearIds().addAllIds(ids).clearNames().addAllNames(names).e();
+      return result.toBuilder().clearTimestamp().addAllTimestamp(ids).clearRadarSource().addAllRadarSource(names).build();
     }
 
     private double coverageOf(GeoRect rect, GeoRect bounds, Collection<GeoRect> tabooRects) {
@@ -395,7 +397,7 @@ public class OverlayManager {
       } else {
         Log.e("OverlayManager", "Looup request error, status = " + status);
       }
-      EventBus.a().d(new LookupRequestFailedEvent());
+      EventBus.getDefault().post(new LookupRequestFailedEvent());
     }
   }
   
@@ -427,10 +429,10 @@ public class OverlayManager {
             return;
           }
           Tile.Builder tileBuilder = Tile.newBuilder();
-          if (!tileBuilder.a(body)) {
+          if (!tileBuilder.mergeDelimitedFrom(body)) {
             break;
           }
-          tile = tileBuilder.e();
+          tile = tileBuilder.build();
           if (tile.hasId()) {
             layerName = tile.getId();
           }
@@ -447,7 +449,7 @@ public class OverlayManager {
               Log.w("OverlayManager", "Bad tile id! " + layerName);
               continue;
             }
-            final byte[] imageData = tile.hasData() ? tile.getData().d() : new byte[0];
+            final byte[] imageData = tile.hasData() ? tile.getData().toByteArray() : new byte[0];
             final String id = layerName;
             // The cache write runs on the single background executor, off this callback's thread.
             if (tileCache != null) {
@@ -463,7 +465,7 @@ public class OverlayManager {
             // Tiles are posted in batches about every 96 ms. The list is copied because ready is
             // cleared and reused.
             if (System.currentTimeMillis() - lastTime > 96) {
-              EventBus.a().d(new TileResultEvent(new ArrayList<BitmapTile>(ready), request));
+              EventBus.getDefault().post(new TileResultEvent(new ArrayList<BitmapTile>(ready), request));
               ready.clear();
               lastTime = System.currentTimeMillis();
             }
@@ -476,14 +478,14 @@ public class OverlayManager {
       }
       
       if (!ready.isEmpty()) {
-        EventBus.a().d(new TileResultEvent(new ArrayList<BitmapTile>(ready), request));
+        EventBus.getDefault().post(new TileResultEvent(new ArrayList<BitmapTile>(ready), request));
         ready.clear();
       }
 
       // Completion is posted only when every pending tile has arrived; otherwise the rest is
       // requested with the next attempt number.
       if (request.getTiles().isEmpty()) {
-        EventBus.a().d(new TilesCompleteEvent(request.requestId));
+        EventBus.getDefault().post(new TilesCompleteEvent(request.requestId));
       } else {
         if (!Thread.currentThread().isInterrupted()) {
           Log.d("OverlayManager", "Continue request for " + request.getTiles().size() + " tiles");
@@ -529,6 +531,14 @@ public class OverlayManager {
   private TileCache tileCache;
   private int tileStep = 0;
 
+  /**
+   * The radar server: the "server_url" value of the default preferences, else the host named here.
+   */
+  private static String serverUrl() {
+    return PreferenceManager.getDefaultSharedPreferences(Application.getInstance())
+        .getString("server_url", "https://tiles.example");
+  }
+
   public void setTileCache(TileCache cache) {
     this.tileCache = cache;
   }
@@ -538,7 +548,7 @@ public class OverlayManager {
    * runs after loadTiles work already queued there.
    */
   public void cancelRequests() {
-    disposables.c();
+    disposables.clear();
     executor.execute(new Runnable() {
       @Override
       public void run() {
@@ -549,13 +559,13 @@ public class OverlayManager {
   }
 
   public void requestLookup(GeoRect rect, int count, int option) {
-    EventBus.a().d(new NewLookupRequestEvent(rect));
-    Uri uri = Uri.parse("https://tiles.example/s").buildUpon().appendQueryParameter("c", String.valueOf(count)).build();
+    EventBus.getDefault().post(new NewLookupRequestEvent(rect));
+    Uri uri = Uri.parse(serverUrl() + "/s").buildUpon().appendQueryParameter("c", String.valueOf(count)).build();
     service.get("lookup", uri.toString(), new NewLookupRequestCallback(rect, count, option, 0));
   }
 
   private void sendLookup(Lookup lookup, LookupRequestCallback callback) {
-    service.post("lookup", "https://tiles.example/r", lookup, callback);
+    service.post("lookup", serverUrl() + "/r", lookup, callback);
   }
 
   private static AtomicInteger requestCounter = new AtomicInteger(0);
@@ -565,7 +575,7 @@ public class OverlayManager {
     // Ids are unique across all instances and threads, so events from an older request can be told
     // apart from newer ones.
     final int requestId = requestCounter.getAndIncrement();
-    EventBus.a().d(
+    EventBus.getDefault().post(
         new NewTilesRequestEvent(requestId, rect, zoom, step, bounds, layerIds.size()));
     final TileRequest request = new TileRequest(requestId, bounds, timestamp, layerIds);
     // A positive step switches to per-block GET fetches; otherwise pending tiles are posted in one
@@ -607,11 +617,11 @@ public class OverlayManager {
     for (String layerId : layerIds) {
       for (int y = actualMinY; y < actualMaxY; y += step) {
         for (int x = actualMinX; x < actualMaxX; x += step) {
-          urls.add(HttpUrl.e("https://tiles.example/pt")
-                        .n().a("id", layerId + "_"  + timestamp)
-                        .a("c", String.valueOf(VersionUtil.getVersionCode()))
-                        .a("x", String.valueOf(x)).a("y", String.valueOf(y)).a("s", String.valueOf(step))
-                        .c());
+          urls.add(HttpUrl.get(serverUrl() + "/pt")
+                        .newBuilder().addQueryParameter("id", layerId + "_"  + timestamp)
+                        .addQueryParameter("c", String.valueOf(VersionUtil.getVersionCode()))
+                        .addQueryParameter("x", String.valueOf(x)).addQueryParameter("y", String.valueOf(y)).addQueryParameter("s", String.valueOf(step))
+                        .build());
         }
       }
     }
@@ -623,40 +633,40 @@ public class OverlayManager {
     }
 
     // Only one dispatch runs at a time; starting a new one disposes the previous one.
-    disposables.c();
-    Disposable disposable = Observable.a(new ArrayList<>(urls))
-      .a(new Function<HttpUrl, ObservableSource<Tile>>() {
+    disposables.clear();
+    Disposable disposable = Observable.fromIterable(new ArrayList<>(urls))
+      .flatMap(new Function<HttpUrl, ObservableSource<Tile>>() {
         @Override
-        public ObservableSource<Tile> a(final HttpUrl url) {
+        public ObservableSource<Tile> apply(final HttpUrl url) {
           // A url that yields at least one tile is removed, so only urls that gave nothing remain
           // for the second pass.
-          return fetchTiles(url, true).c(Observable.c()).a(new Consumer<Tile>() {
+          return fetchTiles(url, true).onErrorResumeNext(Observable.<Tile>empty()).doOnNext(new Consumer<Tile>() {
             @Override
-            public void a(Tile tile) throws Exception {
+            public void accept(Tile tile) throws Exception {
               urls.remove(url);
             }
           });
         }
-      }).f().a(new Function<List<Tile>, ObservableSource<? extends Tile>>() {
+      }).toList().flatMapObservable(new Function<List<Tile>, ObservableSource<? extends Tile>>() {
         @Override
-        public ObservableSource<? extends Tile> a(List<Tile> tiles) {
+        public ObservableSource<? extends Tile> apply(List<Tile> tiles) {
           // The remaining urls are fetched again without the cache flag; when none remain, the
           // first-pass tiles are emitted as they are.
           if (urls.isEmpty()) {
-            return Observable.a(tiles);
+            return Observable.fromIterable(tiles);
           }
-          return Observable.a(Observable.a(new ArrayList<>(urls))
-            .c(new Function<HttpUrl, ObservableSource<Tile>>() {
+          return Observable.concat(Observable.fromIterable(new ArrayList<>(urls))
+            .map(new Function<HttpUrl, ObservableSource<Tile>>() {
               @Override
-              public ObservableSource<Tile> a(HttpUrl url) {
+              public ObservableSource<Tile> apply(HttpUrl url) {
                 return fetchTiles(url, false);
               }
-            })).d(Observable.a(tiles));
+            })).startWith(Observable.fromIterable(tiles));
         }
-      }).b(Schedulers.b())
-        .a(new Predicate<Tile>() {
+      }).subscribeOn(Schedulers.io())
+        .filter(new Predicate<Tile>() {
           @Override
-          public boolean a(Tile tile) {
+          public boolean test(Tile tile) {
             // Blocks are widened to step, so tiles outside the exact requested range, without
             // data, or with an unknown id are dropped here.
             return tile.hasData()
@@ -665,38 +675,38 @@ public class OverlayManager {
                   && ids.indexOf(tile.getId()) > -1;
           }
         })
-        .c(new Function<Tile, BitmapTile>() {
+        .map(new Function<Tile, BitmapTile>() {
           @Override
-          public BitmapTile a(Tile tile) {
+          public BitmapTile apply(Tile tile) {
             int index = ids.indexOf(tile.getId());
-            return new BitmapTile(tile.getId(), index, tile.getX(), tile.getY(), tile.getData().d());
+            return new BitmapTile(tile.getId(), index, tile.getX(), tile.getY(), tile.getData().toByteArray());
           }
         })
-        .a(96L, TimeUnit.MILLISECONDS)
-        .a(new Predicate<List<BitmapTile>>() {
+        .buffer(96L, TimeUnit.MILLISECONDS)
+        .filter(new Predicate<List<BitmapTile>>() {
           @Override
-          public boolean a(List<BitmapTile> bitmapTiles) {
+          public boolean test(List<BitmapTile> bitmapTiles) {
             return !bitmapTiles.isEmpty();
           }
         })
-        .a(new Consumer<List<BitmapTile>>() {
+        .subscribe(new Consumer<List<BitmapTile>>() {
           @Override
-          public void a(List<BitmapTile> bitmapTiles) {
-            EventBus.a().d(new TileResultEvent(bitmapTiles, request));
+          public void accept(List<BitmapTile> bitmapTiles) {
+            EventBus.getDefault().post(new TileResultEvent(bitmapTiles, request));
           }
         }, new Consumer<Throwable>() {
           @Override
-          public void a(Throwable throwable) {
+          public void accept(Throwable throwable) {
             // An error also posts completion, so listeners always see the request end.
-            EventBus.a().d(new TilesCompleteEvent(request.requestId));
+            EventBus.getDefault().post(new TilesCompleteEvent(request.requestId));
           }
         }, new Action() {
           @Override
-          public void a() {
-            EventBus.a().d(new TilesCompleteEvent(request.requestId));
+          public void run() {
+            EventBus.getDefault().post(new TilesCompleteEvent(request.requestId));
           }
         });
-    disposables.a(disposable);
+    disposables.add(disposable);
   }
 
   /**
@@ -704,27 +714,27 @@ public class OverlayManager {
    * status is emitted as an error.
    */
   private Observable<Tile> fetchTiles(final HttpUrl url, final boolean useCache) {
-    return Observable.a(new ObservableOnSubscribe<Tile>() {
+    return Observable.create(new ObservableOnSubscribe<Tile>() {
       @Override
-      public void a(ObservableEmitter<Tile> obs) {
+      public void subscribe(ObservableEmitter<Tile> obs) {
         Response response = null;
         try {
-          Request.Builder builder = new Request.Builder().a(url);
+          Request.Builder builder = new Request.Builder().url(url);
           if (useCache) {
-            builder.a(CacheControl.b);
+            builder.cacheControl(CacheControl.FORCE_CACHE);
           }
-          response = service.getClient().a(builder.a()).b();
-          if (response.d()) {
-            if (response.c() == 204) {
-              if (!obs.r_()) {
-                obs.t_();
+          response = service.getClient().newCall(builder.build()).execute();
+          if (response.isSuccessful()) {
+            if (response.code() == 204) {
+              if (!obs.isDisposed()) {
+                obs.onComplete();
               }
             } else {
-              InputStream body = response.h().d();
+              InputStream body = response.body().byteStream();
               String tileId = null;
               while (true) {
                 Tile.Builder tileBuilder = Tile.newBuilder();
-                if (!tileBuilder.a(body)) {
+                if (!tileBuilder.mergeDelimitedFrom(body)) {
                   break;
                 }
                 // tiles without an id belong to the last id seen in the stream
@@ -733,21 +743,21 @@ public class OverlayManager {
                 } else {
                   tileId = tileBuilder.getId();
                 }
-                if (!obs.r_()) {
-                  obs.a(tileBuilder.e());
+                if (!obs.isDisposed()) {
+                  obs.onNext(tileBuilder.build());
                 }
               }
               body.close();
-              if (!obs.r_()) {
-                obs.t_();
+              if (!obs.isDisposed()) {
+                obs.onComplete();
               }
             }
-          } else if (!obs.r_()) {
-            obs.a(new IllegalStateException("Unexpected result code " + response.c()));
+          } else if (!obs.isDisposed()) {
+            obs.onError(new IllegalStateException("Unexpected result code " + response.code()));
           }
         } catch (IOException e) {
-          if (!obs.r_()) {
-            obs.a(e);
+          if (!obs.isDisposed()) {
+            obs.onError(e);
           }
         } finally {
           // The response is closed on every path, including errors and early disposal.
@@ -760,22 +770,22 @@ public class OverlayManager {
   }
 
   public Rect computeTileBounds(RainyDaysProtos.GeoRect bounds, int width, int height, GeoRect rect) {
-    int wE6 = bounds.getRight() + 360000000 - (bounds.getLeft() + 360000000);
-    int hE6 = bounds.getTop() + 180000000 - (bounds.getBottom() + 180000000);
+    int wE6 = bounds.getMaxLon() + 360000000 - (bounds.getMinLon() + 360000000);
+    int hE6 = bounds.getMaxLat() + 180000000 - (bounds.getMinLat() + 180000000);
     float xScale = (float) width / wE6;
     float yScale = (float) height / hE6;
 
     int tlx = rect.topLeft.getLongitudeE6();
     int tly = rect.bottomRight.getLatitudeE6();
 
-    if (tlx + 360000000 < bounds.getLeft() + 360000000) {
-      tlx = bounds.getLeft();
+    if (tlx + 360000000 < bounds.getMinLon() + 360000000) {
+      tlx = bounds.getMinLon();
     }
-    if (tly + 180000000 > bounds.getTop() + 180000000) {
-      tly = bounds.getTop();
+    if (tly + 180000000 > bounds.getMaxLat() + 180000000) {
+      tly = bounds.getMaxLat();
     }
-    float left = ((tlx + 360000000) - (bounds.getLeft() + 360000000)) * xScale;
-    float top = ((bounds.getTop() + 360000000) - (tly + 360000000)) * yScale;
+    float left = ((tlx + 360000000) - (bounds.getMinLon() + 360000000)) * xScale;
+    float top = ((bounds.getMaxLat() + 360000000) - (tly + 360000000)) * yScale;
 
     int screenWidth = (int) Math.ceil(rect.computeWidthE6() * xScale + left);
     int screenHeight = (int) Math.ceil(rect.computeHeightE6() * yScale + top);
@@ -823,7 +833,7 @@ public class OverlayManager {
     // Above attempt 3 the request is forced to complete, so listeners are not left waiting.
     if (attempt > 3) {
       Log.e("OverlayManager", "Too many retries for tiles, forcing completion");
-      EventBus.a().d(new TilesCompleteEvent(request.requestId));
+      EventBus.getDefault().post(new TilesCompleteEvent(request.requestId));
       return;
     }
     if (attempt > 0) {
@@ -862,25 +872,25 @@ public class OverlayManager {
       }
       // only the first tile in the request carries the version
       if (!withOptions) {
-        tile = (Tile) tile.i().setVersion(VersionUtil.getVersionCode()).e();
+        tile = (Tile) tile.toBuilder().setVersion(VersionUtil.getVersionCode()).build();
         withOptions = true;
       }
       ++tilesCount;
       try {
-        tile.a(builders);
+        tile.writeDelimitedTo(builders);
       } catch (IOException e) {
       }
     }
     if (!ready.isEmpty()) {
-      EventBus.a().d(new TileResultEvent(ready, request));
+      EventBus.getDefault().post(new TileResultEvent(ready, request));
     }
 
     // With nothing left to fetch, completion is posted straight away.
     if (tilesCount > 0) {
-      service.postAsync("tiles", "https://tiles.example/pt", builders.toByteArray(),
+      service.postAsync("tiles", serverUrl() + "/pt", builders.toByteArray(),
           new TileRequestCallback(request, attempt));
     } else {
-      EventBus.a().d(new TilesCompleteEvent(request.requestId));
+      EventBus.getDefault().post(new TilesCompleteEvent(request.requestId));
     }
   }
 }

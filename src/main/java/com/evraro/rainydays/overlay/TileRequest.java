@@ -73,15 +73,14 @@ public class TileRequest {
         for (int tx = tileLeft; tx < tileRight; tx++) {
             for (int ty = tileTop; ty < tileBottom; ty++) {
                 for (int l = layerNames.size() - 1; l >= 0; l--) {
-                    // Width and height carry the tile's x and y indices.
                     RainyDaysProtos.Tile.Builder tile = RainyDaysProtos.Tile.newBuilder()
-                            .setWidth(tx)
-                            .setHeight(ty);
+                            .setX(tx)
+                            .setY(ty);
 
                     tile.setId(layerNames.get(l));
 
                     // Same format as evictTile and DefaultCache keys.
-                    String tileKey = tile.getId() + "_" + tile.getWidth() + "_" + tile.getHeight();
+                    String tileKey = tile.getId() + "_" + tile.getX() + "_" + tile.getY();
                     tiles.put(tileKey, tile.build());
                 }
             }

@@ -41,11 +41,11 @@ public class RainyDaysService {
         builder.cache(cache);
         // Every request passes through here and is rebuilt with the User-Agent value from
         // VersionUtil.
-        builder.a(new Interceptor() {
+        builder.addInterceptor(new Interceptor() {
             @Override
             public Response intercept(Chain chain) throws IOException {
                 Request.Builder builder = chain.request().newBuilder()
-                        .b("User-Agent", VersionUtil.getUserAgent());
+                        .header("User-Agent", VersionUtil.getUserAgent());
                 return chain.proceed(builder.build());
             }
         });
@@ -69,26 +69,26 @@ public class RainyDaysService {
      */
     public void get(String tag, String url, final StreamingCallback callback) {
         Request request = new Request.Builder()
-                .a(url)
+                .url(url)
                 .tag(tag)
                 .build();
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                if(call.d()) { return; }
+                if(call.isCanceled()) { return; }
 
                 callback.onFailure(-1, e);
             }
 
             @Override
             public void onResponse(Call call, okhttp3.Response response) {
-                if(call.d()) {
+                if(call.isCanceled()) {
                     response.close();
                     return;
                 }
 
                 try {
-                    if (response.d()) {
+                    if (response.isSuccessful()) {
                         // A 204 gets an empty stream, so onResponse never receives a null stream.
                         if (response.code() == 204) {
                             callback.onResponse(response, new ByteArrayInputStream(new byte[]{}));
@@ -134,9 +134,9 @@ public class RainyDaysService {
      */
     public void cancelByTag(String tag) {
         try {
-            for(Call call : client.t().b()) {
-                if(call.request().e().equals(tag)) {
-                    call.c();
+            for(Call call : client.dispatcher().runningCalls()) {
+                if(call.request().tag().equals(tag)) {
+                    call.cancel();
                 }
             }
         } catch (Exception e) {
@@ -153,10 +153,10 @@ public class RainyDaysService {
             Crashlytics.logException(e);
         }
         client.newCall(new Request.Builder()
-                .a(new RequestBody() {
+                .post(new RequestBody() {
                     @Override
                     public MediaType contentType() {
-                        return MediaType.a("application/x-protobuf");
+                        return MediaType.parse("application/x-protobuf");
                     }
 
                     @Override
@@ -177,7 +177,7 @@ public class RainyDaysService {
         ).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                if(call.d()) { return; }
+                if(call.isCanceled()) { return; }
                 // Failures whose message mentions cancelling are dropped without calling back.
                 if(e.getMessage() != null
                         && (e.getMessage().contains("CANCEL")
@@ -188,7 +188,7 @@ public class RainyDaysService {
 
             @Override
             public void onResponse(Call call, okhttp3.Response response) {
-                if(call.d()) {
+                if(call.isCanceled()) {
                     response.close();
                     return;
                 }

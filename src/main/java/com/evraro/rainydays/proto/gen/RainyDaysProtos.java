@@ -39,7 +39,7 @@ public final class RainyDaysProtos {
 
         static {
             defaultInstance = new GeoRect();
-            defaultInstance.g();
+            defaultInstance.makeImmutable();
         }
 
         public static GeoRect getDefaultInstance() {
@@ -108,16 +108,16 @@ public final class RainyDaysProtos {
             // unset one is not. Fields go out in ascending field-number order, followed by any
             // unknown fields kept from parsing.
             if (((presenceBits & 0x00000001) == 0x00000001)) {
-                output.d(1, minLatE6_);
+                output.writeSInt32(1, minLatE6_);
             }
             if (((presenceBits & 0x00000002) == 0x00000002)) {
-                output.d(2, minLonE6_);
+                output.writeSInt32(2, minLonE6_);
             }
             if (((presenceBits & 0x00000004) == 0x00000004)) {
-                output.d(3, maxLatE6_);
+                output.writeSInt32(3, maxLatE6_);
             }
             if (((presenceBits & 0x00000008) == 0x00000008)) {
-                output.d(4, maxLonE6_);
+                output.writeSInt32(4, maxLonE6_);
             }
             unknownFields.writeTo(output);
         }
@@ -133,21 +133,21 @@ public final class RainyDaysProtos {
             size = 0;
             if (((presenceBits & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .g(1, minLatE6_);
+                        .computeSInt32Size(1, minLatE6_);
             }
             if (((presenceBits & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                        .g(2, minLonE6_);
+                        .computeSInt32Size(2, minLonE6_);
             }
             if (((presenceBits & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
-                        .g(3, maxLatE6_);
+                        .computeSInt32Size(3, maxLatE6_);
             }
             if (((presenceBits & 0x00000008) == 0x00000008)) {
                 size += CodedOutputStream
-                        .g(4, maxLonE6_);
+                        .computeSInt32Size(4, maxLonE6_);
             }
-            size += unknownFields.e();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -258,7 +258,7 @@ public final class RainyDaysProtos {
                             // A tag is the field number shifted left by 3, with the wire type in
                             // the low bits, so 8, 16, 24 and 32 are fields 1 to 4 as varints. A
                             // tag of 0 ends the loop.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -274,22 +274,22 @@ public final class RainyDaysProtos {
                                 }
                                 case 8: {
                                     presenceBits |= 0x00000001;
-                                    minLatE6_ = input.j();
+                                    minLatE6_ = input.readSInt32();
                                     break;
                                 }
                                 case 16: {
                                     presenceBits |= 0x00000002;
-                                    minLonE6_ = input.j();
+                                    minLonE6_ = input.readSInt32();
                                     break;
                                 }
                                 case 24: {
                                     presenceBits |= 0x00000004;
-                                    maxLatE6_ = input.j();
+                                    maxLatE6_ = input.readSInt32();
                                     break;
                                 }
                                 case 32: {
                                     presenceBits |= 0x00000008;
-                                    maxLonE6_ = input.j();
+                                    maxLonE6_ = input.readSInt32();
                                     break;
                                 }
                             }
@@ -359,7 +359,7 @@ public final class RainyDaysProtos {
 
         static {
             defaultInstance = new ClipRect();
-            defaultInstance.g();
+            defaultInstance.makeImmutable();
         }
 
         private ClipRect() {
@@ -400,16 +400,16 @@ public final class RainyDaysProtos {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (((presenceBits & 0x00000001) == 0x00000001)) {
-                output.b(1, left_);
+                output.writeInt32(1, left_);
             }
             if (((presenceBits & 0x00000002) == 0x00000002)) {
-                output.b(2, top_);
+                output.writeInt32(2, top_);
             }
             if (((presenceBits & 0x00000004) == 0x00000004)) {
-                output.b(3, right_);
+                output.writeInt32(3, right_);
             }
             if (((presenceBits & 0x00000008) == 0x00000008)) {
-                output.b(4, bottom_);
+                output.writeInt32(4, bottom_);
             }
             unknownFields.writeTo(output);
         }
@@ -422,21 +422,21 @@ public final class RainyDaysProtos {
             size = 0;
             if (((presenceBits & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .f(1, left_);
+                        .computeInt32Size(1, left_);
             }
             if (((presenceBits & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                        .f(2, top_);
+                        .computeInt32Size(2, top_);
             }
             if (((presenceBits & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
-                        .f(3, right_);
+                        .computeInt32Size(3, right_);
             }
             if (((presenceBits & 0x00000008) == 0x00000008)) {
                 size += CodedOutputStream
-                        .f(4, bottom_);
+                        .computeInt32Size(4, bottom_);
             }
-            size += unknownFields.e();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -533,7 +533,7 @@ public final class RainyDaysProtos {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -546,22 +546,22 @@ public final class RainyDaysProtos {
                                 }
                                 case 8: {
                                     presenceBits |= 0x00000001;
-                                    left_ = input.d();
+                                    left_ = input.readInt32();
                                     break;
                                 }
                                 case 16: {
                                     presenceBits |= 0x00000002;
-                                    top_ = input.d();
+                                    top_ = input.readInt32();
                                     break;
                                 }
                                 case 24: {
                                     presenceBits |= 0x00000004;
-                                    right_ = input.d();
+                                    right_ = input.readInt32();
                                     break;
                                 }
                                 case 32: {
                                     presenceBits |= 0x00000008;
-                                    bottom_ = input.d();
+                                    bottom_ = input.readInt32();
                                     break;
                                 }
                             }
@@ -601,9 +601,9 @@ public final class RainyDaysProtos {
     }
 
     /**
-     * Result record with nested bounds and viewport rects, paging values, zoom values and several
-     * repeated fields. ids and codes are packed on write, while names, filters, regions and types
-     * use one tag per element.
+     * Result record with nested bounds and viewport rects, version values, tile sizes and several
+     * repeated fields. timestamps and tile times are packed on write, while radar sources, filters,
+     * regions and types use one tag per element.
      */
     public static final class LookupResult extends
             GeneratedMessageLite<
@@ -614,31 +614,31 @@ public final class RainyDaysProtos {
 
         static {
             defaultInstance = new LookupResult();
-            defaultInstance.g();
+            defaultInstance.makeImmutable();
         }
 
         /**
-         * Every repeated field starts as an empty list and query as an empty string, so the
+         * Every repeated field starts as an empty list and sourceCredits as an empty string, so the
          * getters never return null.
          */
         private LookupResult() {
-            ids_ = emptyLongList();
-            names_ = GeneratedMessageLite
+            timestamp_ = emptyLongList();
+            radarSource_ = GeneratedMessageLite
                     .emptyProtobufList();
-            query_ = "";
+            sourceCredits_ = "";
             filters_ =
                     GeneratedMessageLite.emptyProtobufList();
-            codes_ = emptyIntList();
+            tileTime_ = emptyIntList();
             regions_ =
                     GeneratedMessageLite.emptyProtobufList();
             types_ = emptyIntList();
         }
 
         /**
-         * Only singular fields take a bit, in declaration order: bounds 0x1, pageNumber 0x2,
-         * pageSize 0x4, query 0x8, minZoom 0x10, maxZoom 0x20, zoom 0x40, viewport 0x80. Bit
-         * positions therefore differ from field numbers; for example, pageNumber is field 4 but
-         * bit 0x2.
+         * Only singular fields take a bit, in declaration order: bounds 0x1, generation 0x2,
+         * minimumVersion 0x4, sourceCredits 0x8, globalTileWidth 0x10, globalTileHeight 0x20, zoom
+         * 0x40, viewport 0x80. Bit positions therefore differ from field numbers; for example,
+         * generation is field 4 but bit 0x2.
          */
         private int presenceBits;
         private GeoRect bounds_;
@@ -655,154 +655,162 @@ public final class RainyDaysProtos {
             return bounds_ == null ? GeoRect.getDefaultInstance() : bounds_;
         }
 
-        private Internal.LongList ids_;
+        private Internal.LongList timestamp_;
         /**
-         * Byte length of the packed ids payload. It is -1 until getSerializedSize runs, which
+         * Byte length of the packed timestamps payload. It is -1 until getSerializedSize runs, which
          * writeTo calls first.
          */
-        private int memoizedIdsSize = -1;
+        private int memoizedTimestampSize = -1;
 
-        public List<Long> getIdsList() {
-            return ids_;
+        public List<Long> getTimestampList() {
+            return timestamp_;
         }
 
-        public int getIdsCount() {
-            return ids_.size();
+        public int getTimestampCount() {
+            return timestamp_.size();
         }
 
-        public long getIds(int index) {
-            return ids_.getLong(index);
+        public long getTimestamp(int index) {
+            return timestamp_.getLong(index);
         }
 
         /**
-         * ids_ may be the shared empty list or frozen by MAKE_IMMUTABLE, so a modifiable copy is
+         * timestamp_ may be the shared empty list or frozen by MAKE_IMMUTABLE, so a modifiable copy is
          * swapped in before any add.
          */
-        private void ensureIdsIsMutable() {
-            if (!ids_.isModifiable()) {
-                ids_ =
-                        GeneratedMessageLite.mutableCopy(ids_);
+        private void ensureTimestampIsMutable() {
+            if (!timestamp_.isModifiable()) {
+                timestamp_ =
+                        GeneratedMessageLite.mutableCopy(timestamp_);
             }
         }
 
         /**
-         * Appends to the current ids rather than replacing them. It is reached only through
-         * Builder.addAllIds.
+         * Appends to the current timestamps rather than replacing them. It is reached only through
+         * Builder.addAllTimestamp.
          */
-        private void addAllIds(
+        private void addAllTimestamp(
                 Iterable<? extends Long> values) {
-            ensureIdsIsMutable();
+            ensureTimestampIsMutable();
             AbstractMessageLite.addAll(
-                    values, ids_);
+                    values, timestamp_);
         }
 
         /**
-         * This points ids_ back at the empty list instead of clearing in place, so a list already
-         * returned by getIdsList keeps its contents.
+         * This points timestamp_ back at the empty list instead of clearing in place, so a list already
+         * returned by getTimestampList keeps its contents.
          */
-        private void clearIds() {
-            ids_ = emptyLongList();
+        private void clearTimestamp() {
+            timestamp_ = emptyLongList();
         }
 
-        private Internal.ProtobufList<String> names_;
+        private Internal.ProtobufList<String> radarSource_;
 
         public List<String>
-        getNamesList() {
-            return names_;
+        getRadarSourceList() {
+            return radarSource_;
         }
 
-        public int getNamesCount() {
-            return names_.size();
+        public int getRadarSourceCount() {
+            return radarSource_.size();
         }
 
-        public String getNames(int index) {
-            return names_.get(index);
+        public String getRadarSource(int index) {
+            return radarSource_.get(index);
         }
 
         /**
-         * Same copy-before-add rule as ids.
+         * Same copy-before-add rule as timestamps.
          */
-        private void ensureNamesIsMutable() {
-            if (!names_.isModifiable()) {
-                names_ = GeneratedMessageLite
-                        .mutableCopy(names_);
+        private void ensureRadarSourceIsMutable() {
+            if (!radarSource_.isModifiable()) {
+                radarSource_ = GeneratedMessageLite
+                        .mutableCopy(radarSource_);
             }
         }
 
-        private void addAllNames(
+        private void addAllRadarSource(
                 Iterable<String> values) {
-            ensureNamesIsMutable();
+            ensureRadarSourceIsMutable();
             AbstractMessageLite.addAll(
-                    values, names_);
+                    values, radarSource_);
         }
 
         /**
-         * Like clearIds, this swaps in the empty list rather than clearing in place.
+         * Like clearTimestamp, this swaps in the empty list rather than clearing in place.
          */
-        private void clearNames() {
-            names_ = GeneratedMessageLite
+        private void clearRadarSource() {
+            radarSource_ = GeneratedMessageLite
                     .emptyProtobufList();
         }
 
-        private int pageNumber_;
+        private int generation_;
 
-        public boolean hasPageNumber() {
+        public boolean hasGeneration() {
             return ((presenceBits & 0x00000002) == 0x00000002);
         }
 
-        public int getPageNumber() {
-            return pageNumber_;
+        public int getGeneration() {
+            return generation_;
         }
 
-        private int pageSize_;
+        private int minimumVersion_;
 
-        public boolean hasPageSize() {
+        public boolean hasMinimumVersion() {
             return ((presenceBits & 0x00000004) == 0x00000004);
         }
 
-        private String query_;
+        /**
+         * The server sends minimumVersion only to an app version below it, which it no longer
+         * serves.
+         */
+        public boolean isUnavailable() {
+            return hasMinimumVersion();
+        }
 
-        public boolean hasQuery() {
+        private String sourceCredits_;
+
+        public boolean hasSourceCredits() {
             return ((presenceBits & 0x00000008) == 0x00000008);
         }
 
-        public String getQuery() {
-            return query_;
+        public String getSourceCredits() {
+            return sourceCredits_;
         }
 
         /**
          * A null value is refused with NullPointerException before the presence bit is touched, so
-         * a failed call leaves query unchanged.
+         * a failed call leaves sourceCredits unchanged.
          */
-        private void setQuery(
+        private void setSourceCredits(
                 String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             presenceBits |= 0x00000008;
-            query_ = value;
+            sourceCredits_ = value;
         }
 
         private Internal.ProtobufList<ColorFilter> filters_;
 
-        private int minZoom_;
+        private int globalTileWidth_;
 
-        public boolean hasMinZoom() {
+        public boolean hasGlobalTileWidth() {
             return ((presenceBits & 0x00000010) == 0x00000010);
         }
 
-        public int getMinZoom() {
-            return minZoom_;
+        public int getGlobalTileWidth() {
+            return globalTileWidth_;
         }
 
-        private int maxZoom_;
+        private int globalTileHeight_;
 
-        public boolean hasMaxZoom() {
+        public boolean hasGlobalTileHeight() {
             return ((presenceBits & 0x00000020) == 0x00000020);
         }
 
-        public int getMaxZoom() {
-            return maxZoom_;
+        public int getGlobalTileHeight() {
+            return globalTileHeight_;
         }
 
         private int zoom_;
@@ -811,16 +819,16 @@ public final class RainyDaysProtos {
             return ((presenceBits & 0x00000040) == 0x00000040);
         }
 
-        private Internal.IntList codes_;
-        private int memoizedCodesSize = -1;
+        private Internal.IntList tileTime_;
+        private int memoizedTileTimeSize = -1;
 
         public List<Integer>
-        getCodesList() {
-            return codes_;
+        getTileTimeList() {
+            return tileTime_;
         }
 
-        public int getCodes(int index) {
-            return codes_.getInt(index);
+        public int getTileTime(int index) {
+            return tileTime_.getInt(index);
         }
 
         private GeoRect viewport_;
@@ -876,63 +884,63 @@ public final class RainyDaysProtos {
             // Fields go out in ascending field-number order. Repeated fields write nothing when
             // empty because their loops run zero times.
             if (((presenceBits & 0x00000001) == 0x00000001)) {
-                output.a(1, getBounds());
+                output.writeMessage(1, getBounds());
             }
-            if (getIdsList().size() > 0) {
-                // 18 is field 2 with wire type 2, so the ids go out as one packed run: this tag,
-                // then the payload length memoizedIdsSize, then the elements with no tag of their
+            if (getTimestampList().size() > 0) {
+                // 18 is field 2 with wire type 2, so the timestamps go out as one packed run: this tag,
+                // then the payload length memoizedTimestampSize, then the elements with no tag of their
                 // own. An empty list writes nothing, which matches the zero that getSerializedSize
                 // adds for it.
-                output.c(18);
-                output.c(memoizedIdsSize);
+                output.writeUInt32NoTag(18);
+                output.writeUInt32NoTag(memoizedTimestampSize);
             }
-            for (int i = 0; i < ids_.size(); i++) {
-                output.a(ids_.getLong(i));
+            for (int i = 0; i < timestamp_.size(); i++) {
+                output.writeInt64NoTag(timestamp_.getLong(i));
             }
             // Names, and below them filters and regions, carry one tag per element.
-            for (int i = 0; i < names_.size(); i++) {
-                output.writeString(3, names_.get(i));
+            for (int i = 0; i < radarSource_.size(); i++) {
+                output.writeString(3, radarSource_.get(i));
             }
             if (((presenceBits & 0x00000002) == 0x00000002)) {
-                output.b(4, pageNumber_);
+                output.writeInt32(4, generation_);
             }
             if (((presenceBits & 0x00000004) == 0x00000004)) {
-                output.b(5, pageSize_);
+                output.writeInt32(5, minimumVersion_);
             }
             if (((presenceBits & 0x00000008) == 0x00000008)) {
-                output.writeString(6, getQuery());
+                output.writeString(6, getSourceCredits());
             }
             for (int i = 0; i < filters_.size(); i++) {
-                output.a(8, filters_.get(i));
+                output.writeMessage(8, filters_.get(i));
             }
             if (((presenceBits & 0x00000010) == 0x00000010)) {
-                output.b(9, minZoom_);
+                output.writeInt32(9, globalTileWidth_);
             }
             if (((presenceBits & 0x00000020) == 0x00000020)) {
-                output.b(10, maxZoom_);
+                output.writeInt32(10, globalTileHeight_);
             }
             if (((presenceBits & 0x00000040) == 0x00000040)) {
-                output.b(11, zoom_);
+                output.writeInt32(11, zoom_);
             }
-            // 98 is field 12 with wire type 2, so codes are packed like ids, led by
-            // memoizedCodesSize.
-            if (getCodesList().size() > 0) {
-                output.c(98);
-                output.c(memoizedCodesSize);
+            // 98 is field 12 with wire type 2, so tile times are packed like timestamps, led by
+            // memoizedTileTimeSize.
+            if (getTileTimeList().size() > 0) {
+                output.writeUInt32NoTag(98);
+                output.writeUInt32NoTag(memoizedTileTimeSize);
             }
-            for (int i = 0; i < codes_.size(); i++) {
-                output.b(codes_.getInt(i));
+            for (int i = 0; i < tileTime_.size(); i++) {
+                output.writeInt32NoTag(tileTime_.getInt(i));
             }
             if (((presenceBits & 0x00000080) == 0x00000080)) {
-                output.a(13, getViewport());
+                output.writeMessage(13, getViewport());
             }
             for (int i = 0; i < regions_.size(); i++) {
-                output.a(14, regions_.get(i));
+                output.writeMessage(14, regions_.get(i));
             }
-            // Types go out unpacked, one tag 120 per element, while ids, codes and colors go out
+            // Types go out unpacked, one tag 120 per element, while timestamps, tile times and colors go out
             // packed. The parser still accepts types packed under tag 122.
             for (int i = 0; i < types_.size(); i++) {
-                output.b(15, types_.getInt(i));
+                output.writeInt32(15, types_.getInt(i));
             }
             unknownFields.writeTo(output);
         }
@@ -945,97 +953,97 @@ public final class RainyDaysProtos {
             size = 0;
             if (((presenceBits & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .b(1, getBounds());
+                        .computeMessageSize(1, getBounds());
             }
             {
-                // For packed ids, dataSize is the payload alone. The header adds 1 byte for tag 18
+                // For packed timestamps, dataSize is the payload alone. The header adds 1 byte for tag 18
                 // plus the size of the length prefix, and only when the list is non-empty. For
-                // example, three ids of 1 byte each give dataSize 3 and a header of 1 + 1, so 5
+                // example, three timestamps of 1 byte each give dataSize 3 and a header of 1 + 1, so 5
                 // bytes in all.
                 int dataSize = 0;
-                for (int i = 0; i < ids_.size(); i++) {
+                for (int i = 0; i < timestamp_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .c(ids_.getLong(i));
+                            .computeInt64SizeNoTag(timestamp_.getLong(i));
                 }
                 size += dataSize;
-                int idsSize = 0;
-                if (!getIdsList().isEmpty()) {
-                    idsSize += 1;
-                    idsSize += CodedOutputStream
-                            .f(dataSize);
+                int timestampSize = 0;
+                if (!getTimestampList().isEmpty()) {
+                    timestampSize += 1;
+                    timestampSize += CodedOutputStream
+                            .computeInt32SizeNoTag(dataSize);
                 }
                 // writeTo uses this as the packed length. It is refreshed on every count here, but
                 // getSerializedSize returns early once memoizedSerializedSize is set, so the two
                 // caches are filled together on the first call.
-                memoizedIdsSize = dataSize;
-                size += idsSize;
+                memoizedTimestampSize = dataSize;
+                size += timestampSize;
             }
 
             {
                 // Each name costs its length-prefixed bytes plus one tag byte, because tag 26 is
-                // below 128 and fits in a single varint byte. For example, the names "ab" and "c"
+                // below 128 and fits in a single varint byte. For example, the radar sources "ab" and "c"
                 // give 3 + 2 from computeStringSizeNoTag and 2 tag bytes, so 7.
                 int dataSize = 0;
-                for (int i = 0; i < names_.size(); i++) {
+                for (int i = 0; i < radarSource_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .computeStringSizeNoTag(names_.get(i));
+                            .computeStringSizeNoTag(radarSource_.get(i));
                 }
                 size += dataSize;
-                size += 1 * getNamesList().size();
+                size += 1 * getRadarSourceList().size();
             }
             if (((presenceBits & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                        .f(4, pageNumber_);
+                        .computeInt32Size(4, generation_);
             }
             if (((presenceBits & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
-                        .f(5, pageSize_);
+                        .computeInt32Size(5, minimumVersion_);
             }
             if (((presenceBits & 0x00000008) == 0x00000008)) {
                 size += CodedOutputStream
-                        .computeStringSize(6, getQuery());
+                        .computeStringSize(6, getSourceCredits());
             }
             for (int i = 0; i < filters_.size(); i++) {
                 size += CodedOutputStream
-                        .b(8, filters_.get(i));
+                        .computeMessageSize(8, filters_.get(i));
             }
             if (((presenceBits & 0x00000010) == 0x00000010)) {
                 size += CodedOutputStream
-                        .f(9, minZoom_);
+                        .computeInt32Size(9, globalTileWidth_);
             }
             if (((presenceBits & 0x00000020) == 0x00000020)) {
                 size += CodedOutputStream
-                        .f(10, maxZoom_);
+                        .computeInt32Size(10, globalTileHeight_);
             }
             if (((presenceBits & 0x00000040) == 0x00000040)) {
                 size += CodedOutputStream
-                        .f(11, zoom_);
+                        .computeInt32Size(11, zoom_);
             }
             {
-                // Packed codes follow the same rule as ids. The 1 is the single byte of tag 98
+                // Packed tile times follow the same rule as timestamps. The 1 is the single byte of tag 98
                 // (field 12, wire type 2), and the header is counted only for a non-empty list.
                 int dataSize = 0;
-                for (int i = 0; i < codes_.size(); i++) {
+                for (int i = 0; i < tileTime_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .f(codes_.getInt(i));
+                            .computeInt32SizeNoTag(tileTime_.getInt(i));
                 }
                 size += dataSize;
-                int codesSize = 0;
-                if (!getCodesList().isEmpty()) {
-                    codesSize += 1;
-                    codesSize += CodedOutputStream
-                            .f(dataSize);
+                int tileTimeSize = 0;
+                if (!getTileTimeList().isEmpty()) {
+                    tileTimeSize += 1;
+                    tileTimeSize += CodedOutputStream
+                            .computeInt32SizeNoTag(dataSize);
                 }
-                memoizedCodesSize = dataSize;
-                size += codesSize;
+                memoizedTileTimeSize = dataSize;
+                size += tileTimeSize;
             }
             if (((presenceBits & 0x00000080) == 0x00000080)) {
                 size += CodedOutputStream
-                        .b(13, getViewport());
+                        .computeMessageSize(13, getViewport());
             }
             for (int i = 0; i < regions_.size(); i++) {
                 size += CodedOutputStream
-                        .b(14, regions_.get(i));
+                        .computeMessageSize(14, regions_.get(i));
             }
             {
                 // Types are unpacked, so there is no length header. Each element adds its value
@@ -1043,19 +1051,19 @@ public final class RainyDaysProtos {
                 int dataSize = 0;
                 for (int i = 0; i < types_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .f(types_.getInt(i));
+                            .computeInt32SizeNoTag(types_.getInt(i));
                 }
                 size += dataSize;
                 size += 1 * getTypesList().size();
             }
-            size += unknownFields.e();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
 
         public static LookupResult.Builder newBuilder() {
             return defaultInstance
-                    .i();
+                    .toBuilder();
         }
 
         public static final class Builder extends
@@ -1070,36 +1078,36 @@ public final class RainyDaysProtos {
              * Each Builder mutator calls b() before touching instance. New setters should keep
              * that order.
              */
-            public Builder addAllIds(
+            public Builder addAllTimestamp(
                     Iterable<? extends Long> values) {
-                b();
-                ((LookupResult) instance).addAllIds(values);
+                copyOnWrite();
+                ((LookupResult) instance).addAllTimestamp(values);
                 return this;
             }
 
-            public Builder clearIds() {
-                b();
-                ((LookupResult) instance).clearIds();
+            public Builder clearTimestamp() {
+                copyOnWrite();
+                ((LookupResult) instance).clearTimestamp();
                 return this;
             }
 
-            public Builder addAllNames(
+            public Builder addAllRadarSource(
                     Iterable<String> values) {
-                b();
-                ((LookupResult) instance).addAllNames(values);
+                copyOnWrite();
+                ((LookupResult) instance).addAllRadarSource(values);
                 return this;
             }
 
-            public Builder clearNames() {
-                b();
-                ((LookupResult) instance).clearNames();
+            public Builder clearRadarSource() {
+                copyOnWrite();
+                ((LookupResult) instance).clearRadarSource();
                 return this;
             }
 
-            public Builder setQuery(
+            public Builder setSourceCredits(
                     String value) {
-                b();
-                ((LookupResult) instance).setQuery(value);
+                copyOnWrite();
+                ((LookupResult) instance).setSourceCredits(value);
                 return this;
             }
 
@@ -1155,10 +1163,10 @@ public final class RainyDaysProtos {
                 // Freezes each repeated list. The parse cases and the ensure helpers copy a frozen
                 // list before writing to it.
                 case MAKE_IMMUTABLE: {
-                    ids_.makeImmutable();
-                    names_.makeImmutable();
+                    timestamp_.makeImmutable();
+                    radarSource_.makeImmutable();
                     filters_.makeImmutable();
-                    codes_.makeImmutable();
+                    tileTime_.makeImmutable();
                     regions_.makeImmutable();
                     types_.makeImmutable();
                     return null;
@@ -1171,32 +1179,32 @@ public final class RainyDaysProtos {
                     LookupResult other = (LookupResult) arg1;
                     bounds_ = visitor.visitMessage(
                             bounds_, other.bounds_);
-                    ids_ = visitor.visitLongList(
-                            ids_, other.ids_);
-                    names_ = visitor.visitList(
-                            names_, other.names_);
-                    pageNumber_ = visitor.visitInt(
-                            hasPageNumber(), pageNumber_,
-                            other.hasPageNumber(), other.pageNumber_);
-                    pageSize_ = visitor.visitInt(
-                            hasPageSize(), pageSize_,
-                            other.hasPageSize(), other.pageSize_);
-                    query_ = visitor.visitString(
-                            hasQuery(), query_,
-                            other.hasQuery(), other.query_);
+                    timestamp_ = visitor.visitLongList(
+                            timestamp_, other.timestamp_);
+                    radarSource_ = visitor.visitList(
+                            radarSource_, other.radarSource_);
+                    generation_ = visitor.visitInt(
+                            hasGeneration(), generation_,
+                            other.hasGeneration(), other.generation_);
+                    minimumVersion_ = visitor.visitInt(
+                            hasMinimumVersion(), minimumVersion_,
+                            other.hasMinimumVersion(), other.minimumVersion_);
+                    sourceCredits_ = visitor.visitString(
+                            hasSourceCredits(), sourceCredits_,
+                            other.hasSourceCredits(), other.sourceCredits_);
                     filters_ = visitor.visitList(
                             filters_, other.filters_);
-                    minZoom_ = visitor.visitInt(
-                            hasMinZoom(), minZoom_,
-                            other.hasMinZoom(), other.minZoom_);
-                    maxZoom_ = visitor.visitInt(
-                            hasMaxZoom(), maxZoom_,
-                            other.hasMaxZoom(), other.maxZoom_);
+                    globalTileWidth_ = visitor.visitInt(
+                            hasGlobalTileWidth(), globalTileWidth_,
+                            other.hasGlobalTileWidth(), other.globalTileWidth_);
+                    globalTileHeight_ = visitor.visitInt(
+                            hasGlobalTileHeight(), globalTileHeight_,
+                            other.hasGlobalTileHeight(), other.globalTileHeight_);
                     zoom_ = visitor.visitInt(
                             hasZoom(), zoom_,
                             other.hasZoom(), other.zoom_);
-                    codes_ = visitor.visitIntList(
-                            codes_, other.codes_);
+                    tileTime_ = visitor.visitIntList(
+                            tileTime_, other.tileTime_);
                     viewport_ = visitor.visitMessage(
                             viewport_, other.viewport_);
                     regions_ = visitor.visitList(
@@ -1219,7 +1227,7 @@ public final class RainyDaysProtos {
                         try {
                             // Field tags here run from 10 (field 1) to 122 (field 15 packed). Tag
                             // 0 ends the loop.
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -1241,12 +1249,12 @@ public final class RainyDaysProtos {
                                     // the bit earlier would send the first occurrence down that
                                     // path with a null bounds_.
                                     if (((presenceBits & 0x00000001) == 0x00000001)) {
-                                        subBuilder = bounds_.i();
+                                        subBuilder = bounds_.toBuilder();
                                     }
                                     bounds_ = input.readMessage(GeoRect.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(bounds_);
-                                        bounds_ = subBuilder.d();
+                                        bounds_ = subBuilder.buildPartial();
                                     }
                                     // The bit is set only after readMessage returns, so a failed
                                     // read leaves bounds with the presence it had before.
@@ -1256,63 +1264,63 @@ public final class RainyDaysProtos {
                                 // 16 is field 2 with wire type 0, a single unpacked id. Both forms
                                 // append to the same list, so a stream may mix them.
                                 case 16: {
-                                    if (!ids_.isModifiable()) {
-                                        ids_ = GeneratedMessageLite
-                                                .mutableCopy(ids_);
+                                    if (!timestamp_.isModifiable()) {
+                                        timestamp_ = GeneratedMessageLite
+                                                .mutableCopy(timestamp_);
                                     }
-                                    ids_.addLong(input.c());
+                                    timestamp_.addLong(input.readInt64());
                                     break;
                                 }
-                                // Packed run of ids (field 2, wire type 2). Elements are appended
+                                // Packed run of timestamps (field 2, wire type 2). Elements are appended
                                 // until the run is used up.
                                 case 18: {
-                                    int length = input.c(input.k());
-                                    // The copy is taken only when input.p() is positive, the same
+                                    int length = input.pushLimit(input.readRawVarint32());
+                                    // The copy is taken only when input.getBytesUntilLimit() is positive, the same
                                     // test that drives the loop below. A zero-length run therefore
-                                    // leaves ids_ as it was.
-                                    if (!ids_.isModifiable()
-                                            && input.p() > 0) {
-                                        ids_ = GeneratedMessageLite
-                                                .mutableCopy(ids_);
+                                    // leaves timestamp_ as it was.
+                                    if (!timestamp_.isModifiable()
+                                            && input.getBytesUntilLimit() > 0) {
+                                        timestamp_ = GeneratedMessageLite
+                                                .mutableCopy(timestamp_);
                                     }
-                                    while (input.p() > 0) {
-                                        ids_.addLong(input.c());
+                                    while (input.getBytesUntilLimit() > 0) {
+                                        timestamp_.addLong(input.readInt64());
                                     }
                                     // The value captured in length is handed back here only after
                                     // the loop has consumed the run, so this call must stay after
                                     // the loop.
-                                    input.d(length);
+                                    input.popLimit(length);
                                     break;
                                 }
                                 case 26: {
                                     // The string is read before the list is touched, so a failed
                                     // read adds nothing.
-                                    String s = input.h();
-                                    if (!names_.isModifiable()) {
-                                        names_ = GeneratedMessageLite
-                                                .mutableCopy(names_);
+                                    String s = input.readString();
+                                    if (!radarSource_.isModifiable()) {
+                                        radarSource_ = GeneratedMessageLite
+                                                .mutableCopy(radarSource_);
                                     }
-                                    names_.add(s);
+                                    radarSource_.add(s);
                                     break;
                                 }
-                                // Tags 32 and 40 are fields 4 and 5, pageNumber and pageSize, as
+                                // Tags 32 and 40 are fields 4 and 5, generation and minimumVersion, as
                                 // varints.
                                 case 32: {
                                     presenceBits |= 0x00000002;
-                                    pageNumber_ = input.d();
+                                    generation_ = input.readInt32();
                                     break;
                                 }
                                 case 40: {
                                     presenceBits |= 0x00000004;
-                                    pageSize_ = input.d();
+                                    minimumVersion_ = input.readInt32();
                                     break;
                                 }
                                 case 50: {
                                     // The string is read first and the bit set afterwards, so a
-                                    // failed read leaves query marked as absent.
-                                    String s = input.h();
+                                    // failed read leaves sourceCredits marked as absent.
+                                    String s = input.readString();
                                     presenceBits |= 0x00000008;
-                                    query_ = s;
+                                    sourceCredits_ = s;
                                     break;
                                 }
                                 // 66 is field 8 with wire type 2, and each occurrence adds one
@@ -1326,46 +1334,46 @@ public final class RainyDaysProtos {
                                             input.readMessage(ColorFilter.parser(), extensionRegistry));
                                     break;
                                 }
-                                // Tags 72, 80 and 88 are fields 9 to 11 (minZoom, maxZoom, zoom)
+                                // Tags 72, 80 and 88 are fields 9 to 11 (globalTileWidth, globalTileHeight, zoom)
                                 // as varints.
                                 case 72: {
                                     presenceBits |= 0x00000010;
-                                    minZoom_ = input.d();
+                                    globalTileWidth_ = input.readInt32();
                                     break;
                                 }
                                 case 80: {
                                     presenceBits |= 0x00000020;
-                                    maxZoom_ = input.d();
+                                    globalTileHeight_ = input.readInt32();
                                     break;
                                 }
                                 case 88: {
                                     presenceBits |= 0x00000040;
-                                    zoom_ = input.d();
+                                    zoom_ = input.readInt32();
                                     break;
                                 }
                                 // 96 is field 12 as a single varint. The same field arrives packed
                                 // under 98 below.
                                 case 96: {
-                                    if (!codes_.isModifiable()) {
-                                        codes_ = GeneratedMessageLite
-                                                .mutableCopy(codes_);
+                                    if (!tileTime_.isModifiable()) {
+                                        tileTime_ = GeneratedMessageLite
+                                                .mutableCopy(tileTime_);
                                     }
-                                    codes_.addInt(input.d());
+                                    tileTime_.addInt(input.readInt32());
                                     break;
                                 }
-                                // This is the packed run of codes, with the same copy and length
-                                // rules as the ids run.
+                                // This is the packed run of tile times, with the same copy and length
+                                // rules as the timestamps run.
                                 case 98: {
-                                    int length = input.c(input.k());
-                                    if (!codes_.isModifiable()
-                                            && input.p() > 0) {
-                                        codes_ = GeneratedMessageLite
-                                                .mutableCopy(codes_);
+                                    int length = input.pushLimit(input.readRawVarint32());
+                                    if (!tileTime_.isModifiable()
+                                            && input.getBytesUntilLimit() > 0) {
+                                        tileTime_ = GeneratedMessageLite
+                                                .mutableCopy(tileTime_);
                                     }
-                                    while (input.p() > 0) {
-                                        codes_.addInt(input.d());
+                                    while (input.getBytesUntilLimit() > 0) {
+                                        tileTime_.addInt(input.readInt32());
                                     }
-                                    input.d(length);
+                                    input.popLimit(length);
                                     break;
                                 }
                                 // 106 is field 13, viewport. As with bounds, the presence test
@@ -1374,13 +1382,13 @@ public final class RainyDaysProtos {
                                 case 106: {
                                     GeoRect.Builder subBuilder = null;
                                     if (((presenceBits & 0x00000080) == 0x00000080)) {
-                                        subBuilder = viewport_.i();
+                                        subBuilder = viewport_.toBuilder();
                                     }
                                     viewport_ =
                                             input.readMessage(GeoRect.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(viewport_);
-                                        viewport_ = subBuilder.d();
+                                        viewport_ = subBuilder.buildPartial();
                                     }
                                     presenceBits |= 0x00000080;
                                     break;
@@ -1402,22 +1410,22 @@ public final class RainyDaysProtos {
                                         types_ = GeneratedMessageLite
                                                 .mutableCopy(types_);
                                     }
-                                    types_.addInt(input.d());
+                                    types_.addInt(input.readInt32());
                                     break;
                                 }
                                 // 122 accepts types packed, even though writeTo never emits that
                                 // form.
                                 case 122: {
-                                    int length = input.c(input.k());
+                                    int length = input.pushLimit(input.readRawVarint32());
                                     if (!types_.isModifiable()
-                                            && input.p() > 0) {
+                                            && input.getBytesUntilLimit() > 0) {
                                         types_ = GeneratedMessageLite
                                                 .mutableCopy(types_);
                                     }
-                                    while (input.p() > 0) {
-                                        types_.addInt(input.d());
+                                    while (input.getBytesUntilLimit() > 0) {
+                                        types_.addInt(input.readInt32());
                                     }
-                                    input.d(length);
+                                    input.popLimit(length);
                                     break;
                                 }
                             }
@@ -1474,7 +1482,7 @@ public final class RainyDaysProtos {
 
         static {
             defaultInstance = new ColorFilter();
-            defaultInstance.g();
+            defaultInstance.makeImmutable();
         }
 
         /**
@@ -1530,11 +1538,11 @@ public final class RainyDaysProtos {
             // as the payload length. The getSerializedSize call above must run first so that value
             // is filled.
             if (getColorsList().size() > 0) {
-                output.c(26);
-                output.c(memoizedColorsSize);
+                output.writeUInt32NoTag(26);
+                output.writeUInt32NoTag(memoizedColorsSize);
             }
             for (int i = 0; i < colors_.size(); i++) {
-                output.d(colors_.getInt(i));
+                output.writeSInt32NoTag(colors_.getInt(i));
             }
             unknownFields.writeTo(output);
         }
@@ -1560,19 +1568,19 @@ public final class RainyDaysProtos {
                 int dataSize = 0;
                 for (int i = 0; i < colors_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .h(colors_.getInt(i));
+                            .computeSInt32SizeNoTag(colors_.getInt(i));
                 }
                 size += dataSize;
                 int idsSize = 0;
                 if (!getColorsList().isEmpty()) {
                     idsSize += 1;
                     idsSize += CodedOutputStream
-                            .f(dataSize);
+                            .computeInt32SizeNoTag(dataSize);
                 }
                 memoizedColorsSize = dataSize;
                 size += idsSize;
             }
-            size += unknownFields.e();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -1633,7 +1641,7 @@ public final class RainyDaysProtos {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -1647,7 +1655,7 @@ public final class RainyDaysProtos {
                                 // 10 is field 1, name. It is read before the bit is set, so a
                                 // failed read leaves the name absent.
                                 case 10: {
-                                    String s = input.h();
+                                    String s = input.readString();
                                     presenceBits |= 0x00000001;
                                     name_ = s;
                                     break;
@@ -1655,7 +1663,7 @@ public final class RainyDaysProtos {
                                 // 16 is field 2, inverted, as a varint.
                                 case 16: {
                                     presenceBits |= 0x00000002;
-                                    inverted_ = input.g();
+                                    inverted_ = input.readBool();
                                     break;
                                 }
                                 // 24 is field 3 as a single value, and 26 below is the packed run.
@@ -1665,23 +1673,23 @@ public final class RainyDaysProtos {
                                         colors_ = GeneratedMessageLite
                                                 .mutableCopy(colors_);
                                     }
-                                    colors_.addInt(input.j());
+                                    colors_.addInt(input.readSInt32());
                                     break;
                                 }
                                 // This is the packed form of colors, with the same rule as ids:
                                 // copy only if the run has bytes, and hand length back only after
                                 // the loop.
                                 case 26: {
-                                    int length = input.c(input.k());
+                                    int length = input.pushLimit(input.readRawVarint32());
                                     if (!colors_.isModifiable()
-                                            && input.p() > 0) {
+                                            && input.getBytesUntilLimit() > 0) {
                                         colors_ = GeneratedMessageLite
                                                 .mutableCopy(colors_);
                                     }
-                                    while (input.p() > 0) {
-                                        colors_.addInt(input.j());
+                                    while (input.getBytesUntilLimit() > 0) {
+                                        colors_.addInt(input.readSInt32());
                                     }
-                                    input.d(length);
+                                    input.popLimit(length);
                                     break;
                                 }
                             }
@@ -1737,7 +1745,7 @@ public final class RainyDaysProtos {
 
         static {
             defaultInstance = new Lookup();
-            defaultInstance.g();
+            defaultInstance.makeImmutable();
         }
 
         private Lookup() {
@@ -1818,15 +1826,15 @@ public final class RainyDaysProtos {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (((presenceBits & 0x00000001) == 0x00000001)) {
-                output.b(1, type_);
+                output.writeInt32(1, type_);
             }
             // deviceInfo is written only when bit 0x2 is set. That bit is set by parsing tag 18 or
             // by a merge.
             if (((presenceBits & 0x00000002) == 0x00000002)) {
-                output.a(2, getDeviceInfo());
+                output.writeMessage(2, getDeviceInfo());
             }
             if (((presenceBits & 0x00000004) == 0x00000004)) {
-                output.a(3, getBoundingBox());
+                output.writeMessage(3, getBoundingBox());
             }
             if (((presenceBits & 0x00000008) == 0x00000008)) {
                 output.writeString(4, getQuery());
@@ -1835,10 +1843,10 @@ public final class RainyDaysProtos {
                 output.writeString(5, getLanguage());
             }
             if (((presenceBits & 0x00000020) == 0x00000020)) {
-                output.b(6, maxResults_);
+                output.writeInt32(6, maxResults_);
             }
             if (((presenceBits & 0x00000040) == 0x00000040)) {
-                output.b(7, offset_);
+                output.writeInt32(7, offset_);
             }
             unknownFields.writeTo(output);
         }
@@ -1851,15 +1859,15 @@ public final class RainyDaysProtos {
             size = 0;
             if (((presenceBits & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .f(1, type_);
+                        .computeInt32Size(1, type_);
             }
             if (((presenceBits & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                        .b(2, getDeviceInfo());
+                        .computeMessageSize(2, getDeviceInfo());
             }
             if (((presenceBits & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
-                        .b(3, getBoundingBox());
+                        .computeMessageSize(3, getBoundingBox());
             }
             if (((presenceBits & 0x00000008) == 0x00000008)) {
                 size += CodedOutputStream
@@ -1871,13 +1879,13 @@ public final class RainyDaysProtos {
             }
             if (((presenceBits & 0x00000020) == 0x00000020)) {
                 size += CodedOutputStream
-                        .f(6, maxResults_);
+                        .computeInt32Size(6, maxResults_);
             }
             if (((presenceBits & 0x00000040) == 0x00000040)) {
                 size += CodedOutputStream
-                        .f(7, offset_);
+                        .computeInt32Size(7, offset_);
             }
-            size += unknownFields.e();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -1969,7 +1977,7 @@ public final class RainyDaysProtos {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -1983,7 +1991,7 @@ public final class RainyDaysProtos {
                                 // 8 is field 1, type, as a varint.
                                 case 8: {
                                     presenceBits |= 0x00000001;
-                                    type_ = input.d();
+                                    type_ = input.readInt32();
                                     break;
                                 }
                                 // 18 is field 2, deviceInfo. The presence test must precede
@@ -1992,13 +2000,13 @@ public final class RainyDaysProtos {
                                 case 18: {
                                     DeviceInfo.Builder subBuilder = null;
                                     if (((presenceBits & 0x00000002) == 0x00000002)) {
-                                        subBuilder = deviceInfo_.i();
+                                        subBuilder = deviceInfo_.toBuilder();
                                     }
                                     deviceInfo_ =
                                             input.readMessage(DeviceInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(deviceInfo_);
-                                        deviceInfo_ = subBuilder.d();
+                                        deviceInfo_ = subBuilder.buildPartial();
                                     }
                                     presenceBits |= 0x00000002;
                                     break;
@@ -2007,13 +2015,13 @@ public final class RainyDaysProtos {
                                 case 26: {
                                     GeoRect.Builder subBuilder = null;
                                     if (((presenceBits & 0x00000004) == 0x00000004)) {
-                                        subBuilder = boundingBox_.i();
+                                        subBuilder = boundingBox_.toBuilder();
                                     }
                                     boundingBox_ =
                                             input.readMessage(GeoRect.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(boundingBox_);
-                                        boundingBox_ = subBuilder.d();
+                                        boundingBox_ = subBuilder.buildPartial();
                                     }
                                     presenceBits |= 0x00000004;
                                     break;
@@ -2021,13 +2029,13 @@ public final class RainyDaysProtos {
                                 // Tags 34 and 42 are fields 4 and 5 as strings. Each is read
                                 // before its bit is set.
                                 case 34: {
-                                    String s = input.h();
+                                    String s = input.readString();
                                     presenceBits |= 0x00000008;
                                     query_ = s;
                                     break;
                                 }
                                 case 42: {
-                                    String s = input.h();
+                                    String s = input.readString();
                                     presenceBits |= 0x00000010;
                                     language_ = s;
                                     break;
@@ -2036,12 +2044,12 @@ public final class RainyDaysProtos {
                                 // varints.
                                 case 48: {
                                     presenceBits |= 0x00000020;
-                                    maxResults_ = input.d();
+                                    maxResults_ = input.readInt32();
                                     break;
                                 }
                                 case 56: {
                                     presenceBits |= 0x00000040;
-                                    offset_ = input.d();
+                                    offset_ = input.readInt32();
                                     break;
                                 }
                             }
@@ -2087,7 +2095,7 @@ public final class RainyDaysProtos {
 
             static {
                 defaultInstance = new DeviceInfo();
-                defaultInstance.g();
+                defaultInstance.makeImmutable();
             }
 
             public static DeviceInfo getDefaultInstance() {
@@ -2167,16 +2175,16 @@ public final class RainyDaysProtos {
             public void writeTo(CodedOutputStream output)
                     throws IOException {
                 if (((presenceBits & 0x00000001) == 0x00000001)) {
-                    output.a(1, deviceId_);
+                    output.writeInt64(1, deviceId_);
                 }
                 if (((presenceBits & 0x00000002) == 0x00000002)) {
-                    output.b(2, platform_);
+                    output.writeInt32(2, platform_);
                 }
                 if (((presenceBits & 0x00000004) == 0x00000004)) {
-                    output.b(3, osVersion_);
+                    output.writeInt32(3, osVersion_);
                 }
                 if (((presenceBits & 0x00000008) == 0x00000008)) {
-                    output.b(4, apiLevel_);
+                    output.writeInt32(4, apiLevel_);
                 }
                 if (((presenceBits & 0x00000010) == 0x00000010)) {
                     output.writeString(5, getModel());
@@ -2198,19 +2206,19 @@ public final class RainyDaysProtos {
                 size = 0;
                 if (((presenceBits & 0x00000001) == 0x00000001)) {
                     size += CodedOutputStream
-                            .d(1, deviceId_);
+                            .computeInt64Size(1, deviceId_);
                 }
                 if (((presenceBits & 0x00000002) == 0x00000002)) {
                     size += CodedOutputStream
-                            .f(2, platform_);
+                            .computeInt32Size(2, platform_);
                 }
                 if (((presenceBits & 0x00000004) == 0x00000004)) {
                     size += CodedOutputStream
-                            .f(3, osVersion_);
+                            .computeInt32Size(3, osVersion_);
                 }
                 if (((presenceBits & 0x00000008) == 0x00000008)) {
                     size += CodedOutputStream
-                            .f(4, apiLevel_);
+                            .computeInt32Size(4, apiLevel_);
                 }
                 if (((presenceBits & 0x00000010) == 0x00000010)) {
                     size += CodedOutputStream
@@ -2224,7 +2232,7 @@ public final class RainyDaysProtos {
                     size += CodedOutputStream
                             .computeStringSize(7, getLocale());
                 }
-                size += unknownFields.e();
+                size += unknownFields.getSerializedSize();
                 memoizedSerializedSize = size;
                 return size;
             }
@@ -2302,7 +2310,7 @@ public final class RainyDaysProtos {
                         boolean done = false;
                         while (!done) {
                             try {
-                                int tag = input.a();
+                                int tag = input.readTag();
                                 switch (tag) {
                                     case 0:
                                         done = true;
@@ -2317,40 +2325,40 @@ public final class RainyDaysProtos {
                                     // are the int fields 2 to 4.
                                     case 8: {
                                         presenceBits |= 0x00000001;
-                                        deviceId_ = input.c();
+                                        deviceId_ = input.readInt64();
                                         break;
                                     }
                                     case 16: {
                                         presenceBits |= 0x00000002;
-                                        platform_ = input.d();
+                                        platform_ = input.readInt32();
                                         break;
                                     }
                                     case 24: {
                                         presenceBits |= 0x00000004;
-                                        osVersion_ = input.d();
+                                        osVersion_ = input.readInt32();
                                         break;
                                     }
                                     case 32: {
                                         presenceBits |= 0x00000008;
-                                        apiLevel_ = input.d();
+                                        apiLevel_ = input.readInt32();
                                         break;
                                     }
                                     // Tags 42, 50 and 58 are fields 5 to 7 as strings. Each is
                                     // read before its bit is set.
                                     case 42: {
-                                        String s = input.h();
+                                        String s = input.readString();
                                         presenceBits |= 0x00000010;
                                         model_ = s;
                                         break;
                                     }
                                     case 50: {
-                                        String s = input.h();
+                                        String s = input.readString();
                                         presenceBits |= 0x00000020;
                                         manufacturer_ = s;
                                         break;
                                     }
                                     case 58: {
-                                        String s = input.h();
+                                        String s = input.readString();
                                         presenceBits |= 0x00000040;
                                         locale_ = s;
                                         break;
@@ -2409,7 +2417,7 @@ public final class RainyDaysProtos {
 
         static {
             defaultInstance = new PurchaseResult();
-            defaultInstance.g();
+            defaultInstance.makeImmutable();
         }
 
         private PurchaseResult() {
@@ -2438,7 +2446,7 @@ public final class RainyDaysProtos {
                 output.writeString(1, tokens_.get(i));
             }
             if (((presenceBits & 0x00000001) == 0x00000001)) {
-                output.a(2, timestamp_);
+                output.writeInt64(2, timestamp_);
             }
             unknownFields.writeTo(output);
         }
@@ -2461,9 +2469,9 @@ public final class RainyDaysProtos {
             }
             if (((presenceBits & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .d(2, timestamp_);
+                        .computeInt64Size(2, timestamp_);
             }
-            size += unknownFields.e();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -2518,7 +2526,7 @@ public final class RainyDaysProtos {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -2532,7 +2540,7 @@ public final class RainyDaysProtos {
                                 // 10 is field 1, and each occurrence appends one token. The string
                                 // is read before the list is copied or changed.
                                 case 10: {
-                                    String s = input.h();
+                                    String s = input.readString();
                                     if (!tokens_.isModifiable()) {
                                         tokens_ = GeneratedMessageLite
                                                 .mutableCopy(tokens_);
@@ -2543,7 +2551,7 @@ public final class RainyDaysProtos {
                                 // 16 is field 2, timestamp, read into a long.
                                 case 16: {
                                     presenceBits |= 0x00000001;
-                                    timestamp_ = input.c();
+                                    timestamp_ = input.readInt64();
                                     break;
                                 }
                             }
@@ -2594,7 +2602,7 @@ public final class RainyDaysProtos {
 
         static {
             defaultInstance = new GeoLocation();
-            defaultInstance.g();
+            defaultInstance.makeImmutable();
         }
 
         private GeoLocation() {
@@ -2649,7 +2657,7 @@ public final class RainyDaysProtos {
                 size += CodedOutputStream
                         .computeDoubleSize(2, longitude_);
             }
-            size += unknownFields.e();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -2713,7 +2721,7 @@ public final class RainyDaysProtos {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -2784,7 +2792,7 @@ public final class RainyDaysProtos {
 
         static {
             defaultInstance = new Purchase();
-            defaultInstance.g();
+            defaultInstance.makeImmutable();
         }
 
         /**
@@ -2876,7 +2884,7 @@ public final class RainyDaysProtos {
                 size += CodedOutputStream
                         .computeBoolSize(4, autoRenewing_);
             }
-            size += unknownFields.e();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -2936,7 +2944,7 @@ public final class RainyDaysProtos {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -2950,19 +2958,19 @@ public final class RainyDaysProtos {
                                 // Tags 10, 18 and 26 are fields 1 to 3 as strings. Each is read
                                 // before its bit is set.
                                 case 10: {
-                                    String s = input.h();
+                                    String s = input.readString();
                                     presenceBits |= 0x00000001;
                                     orderId_ = s;
                                     break;
                                 }
                                 case 18: {
-                                    String s = input.h();
+                                    String s = input.readString();
                                     presenceBits |= 0x00000002;
                                     productId_ = s;
                                     break;
                                 }
                                 case 26: {
-                                    String s = input.h();
+                                    String s = input.readString();
                                     presenceBits |= 0x00000004;
                                     token_ = s;
                                     break;
@@ -2970,7 +2978,7 @@ public final class RainyDaysProtos {
                                 // 32 is field 4, autoRenewing, as a varint.
                                 case 32: {
                                     presenceBits |= 0x00000008;
-                                    autoRenewing_ = input.g();
+                                    autoRenewing_ = input.readBool();
                                     break;
                                 }
                             }
@@ -3021,7 +3029,7 @@ public final class RainyDaysProtos {
 
         static {
             defaultInstance = new Tile();
-            defaultInstance.g();
+            defaultInstance.makeImmutable();
         }
 
         /**
@@ -3034,7 +3042,7 @@ public final class RainyDaysProtos {
         }
 
         /**
-         * Bits in declaration order: id 0x1, width 0x2, height 0x4, data 0x8, offsetX 0x10,
+         * Bits in declaration order: id 0x1, x 0x2, y 0x4, data 0x8, version 0x10,
          * offsetY 0x20.
          */
         private int presenceBits;
@@ -3062,38 +3070,38 @@ public final class RainyDaysProtos {
             id_ = value;
         }
 
-        private int width_;
+        private int x_;
 
-        public boolean hasWidth() {
+        public boolean hasX() {
             return ((presenceBits & 0x00000002) == 0x00000002);
         }
 
-        public int getWidth() {
-            return width_;
+        public int getX() {
+            return x_;
         }
 
         /**
-         * The bit is set even for 0, so a zero width is still written. setHeight and setOffsetX
+         * The bit is set even for 0, so a zero x is still written. setY and setVersion
          * follow the same rule.
          */
-        private void setWidth(int value) {
+        private void setX(int value) {
             presenceBits |= 0x00000002;
-            width_ = value;
+            x_ = value;
         }
 
-        private int height_;
+        private int y_;
 
-        public boolean hasHeight() {
+        public boolean hasY() {
             return ((presenceBits & 0x00000004) == 0x00000004);
         }
 
-        public int getHeight() {
-            return height_;
+        public int getY() {
+            return y_;
         }
 
-        private void setHeight(int value) {
+        private void setY(int value) {
             presenceBits |= 0x00000004;
-            height_ = value;
+            y_ = value;
         }
 
         private ByteString data_;
@@ -3106,15 +3114,15 @@ public final class RainyDaysProtos {
             return data_;
         }
 
-        private int offsetX_;
+        private int version_;
 
-        public boolean hasOffsetX() {
+        public boolean hasVersion() {
             return ((presenceBits & 0x00000010) == 0x00000010);
         }
 
-        private void setOffsetX(int value) {
+        private void setVersion(int value) {
             presenceBits |= 0x00000010;
-            offsetX_ = value;
+            version_ = value;
         }
 
         private int offsetY_;
@@ -3132,19 +3140,19 @@ public final class RainyDaysProtos {
                 output.writeString(1, getId());
             }
             if (((presenceBits & 0x00000002) == 0x00000002)) {
-                output.b(4, width_);
+                output.writeInt32(4, x_);
             }
             if (((presenceBits & 0x00000004) == 0x00000004)) {
-                output.b(5, height_);
+                output.writeInt32(5, y_);
             }
             if (((presenceBits & 0x00000008) == 0x00000008)) {
-                output.a(6, data_);
+                output.writeBytes(6, data_);
             }
             if (((presenceBits & 0x00000010) == 0x00000010)) {
-                output.b(7, offsetX_);
+                output.writeInt32(7, version_);
             }
             if (((presenceBits & 0x00000020) == 0x00000020)) {
-                output.b(8, offsetY_);
+                output.writeInt32(8, offsetY_);
             }
             unknownFields.writeTo(output);
         }
@@ -3161,32 +3169,32 @@ public final class RainyDaysProtos {
             }
             if (((presenceBits & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                        .f(4, width_);
+                        .computeInt32Size(4, x_);
             }
             if (((presenceBits & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
-                        .f(5, height_);
+                        .computeInt32Size(5, y_);
             }
             if (((presenceBits & 0x00000008) == 0x00000008)) {
                 size += CodedOutputStream
-                        .b(6, data_);
+                        .computeBytesSize(6, data_);
             }
             if (((presenceBits & 0x00000010) == 0x00000010)) {
                 size += CodedOutputStream
-                        .f(7, offsetX_);
+                        .computeInt32Size(7, version_);
             }
             if (((presenceBits & 0x00000020) == 0x00000020)) {
                 size += CodedOutputStream
-                        .f(8, offsetY_);
+                        .computeInt32Size(8, offsetY_);
             }
-            size += unknownFields.e();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
 
         public static Tile.Builder newBuilder() {
             return defaultInstance
-                    .i();
+                    .toBuilder();
         }
 
         public static final class Builder extends
@@ -3209,34 +3217,34 @@ public final class RainyDaysProtos {
              * A null id throws NullPointerException from Tile.setId.
              */
             public Builder setId(String value) {
-                b();
+                copyOnWrite();
                 ((Tile) instance).setId(value);
                 return this;
             }
 
-            public int getWidth() {
-                return ((Tile) instance).getWidth();
+            public int getX() {
+                return ((Tile) instance).getX();
             }
 
-            public Builder setWidth(int width) {
-                b();
-                ((Tile) instance).setWidth(width);
+            public Builder setX(int x) {
+                copyOnWrite();
+                ((Tile) instance).setX(x);
                 return this;
             }
 
-            public int getHeight() {
-                return ((Tile) instance).getHeight();
+            public int getY() {
+                return ((Tile) instance).getY();
             }
 
-            public Builder setHeight(int height) {
-                b();
-                ((Tile) instance).setHeight(height);
+            public Builder setY(int y) {
+                copyOnWrite();
+                ((Tile) instance).setY(y);
                 return this;
             }
 
-            public Builder setOffsetX(int offsetX) {
-                b();
-                ((Tile) instance).setOffsetX(offsetX);
+            public Builder setVersion(int version) {
+                copyOnWrite();
+                ((Tile) instance).setVersion(version);
                 return this;
             }
         }
@@ -3265,18 +3273,18 @@ public final class RainyDaysProtos {
                     id_ = visitor.visitString(
                             hasId(), id_,
                             other.hasId(), other.id_);
-                    width_ = visitor.visitInt(
-                            hasWidth(), width_,
-                            other.hasWidth(), other.width_);
-                    height_ = visitor.visitInt(
-                            hasHeight(), height_,
-                            other.hasHeight(), other.height_);
+                    x_ = visitor.visitInt(
+                            hasX(), x_,
+                            other.hasX(), other.x_);
+                    y_ = visitor.visitInt(
+                            hasY(), y_,
+                            other.hasY(), other.y_);
                     data_ = visitor.visitByteString(
                             hasData(), data_,
                             other.hasData(), other.data_);
-                    offsetX_ = visitor.visitInt(
-                            hasOffsetX(), offsetX_,
-                            other.hasOffsetX(), other.offsetX_);
+                    version_ = visitor.visitInt(
+                            hasVersion(), version_,
+                            other.hasVersion(), other.version_);
                     offsetY_ = visitor.visitInt(
                             hasOffsetY(), offsetY_,
                             other.hasOffsetY(), other.offsetY_);
@@ -3293,7 +3301,7 @@ public final class RainyDaysProtos {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -3304,21 +3312,21 @@ public final class RainyDaysProtos {
                                     }
                                     break;
                                 }
-                                // 10 is field 1, id. Tags 32 and 40 below are fields 4 and 5.
+                                // 10 is field 1, id. Tags 32 and 40 below are fields 4 and 5, x and y.
                                 case 10: {
-                                    String s = input.h();
+                                    String s = input.readString();
                                     presenceBits |= 0x00000001;
                                     id_ = s;
                                     break;
                                 }
                                 case 32: {
                                     presenceBits |= 0x00000002;
-                                    width_ = input.d();
+                                    x_ = input.readInt32();
                                     break;
                                 }
                                 case 40: {
                                     presenceBits |= 0x00000004;
-                                    height_ = input.d();
+                                    y_ = input.readInt32();
                                     break;
                                 }
                                 // 50 is field 6 with wire type 2, read as raw bytes into data_.
@@ -3327,15 +3335,15 @@ public final class RainyDaysProtos {
                                     data_ = input.readBytes();
                                     break;
                                 }
-                                // Tags 56 and 64 are fields 7 and 8, offsetX and offsetY.
+                                // Tags 56 and 64 are fields 7 and 8, version and offsetY.
                                 case 56: {
                                     presenceBits |= 0x00000010;
-                                    offsetX_ = input.d();
+                                    version_ = input.readInt32();
                                     break;
                                 }
                                 case 64: {
                                     presenceBits |= 0x00000020;
-                                    offsetY_ = input.d();
+                                    offsetY_ = input.readInt32();
                                     break;
                                 }
                             }
@@ -3387,7 +3395,7 @@ public final class RainyDaysProtos {
 
         static {
             defaultInstance = new LookupResults();
-            defaultInstance.g();
+            defaultInstance.makeImmutable();
         }
 
         private LookupResults() {
@@ -3430,14 +3438,14 @@ public final class RainyDaysProtos {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (((presenceBits & 0x00000001) == 0x00000001)) {
-                output.b(1, pageIndex_);
+                output.writeInt32(1, pageIndex_);
             }
             if (((presenceBits & 0x00000002) == 0x00000002)) {
-                output.b(2, pageCount_);
+                output.writeInt32(2, pageCount_);
             }
             // Each result is written as its own length-delimited field 3 entry.
             for (int i = 0; i < results_.size(); i++) {
-                output.a(3, results_.get(i));
+                output.writeMessage(3, results_.get(i));
             }
             unknownFields.writeTo(output);
         }
@@ -3450,17 +3458,17 @@ public final class RainyDaysProtos {
             size = 0;
             if (((presenceBits & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .f(1, pageIndex_);
+                        .computeInt32Size(1, pageIndex_);
             }
             if (((presenceBits & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                        .f(2, pageCount_);
+                        .computeInt32Size(2, pageCount_);
             }
             for (int i = 0; i < results_.size(); i++) {
                 size += CodedOutputStream
-                        .b(3, results_.get(i));
+                        .computeMessageSize(3, results_.get(i));
             }
-            size += unknownFields.e();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
@@ -3545,7 +3553,7 @@ public final class RainyDaysProtos {
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -3558,12 +3566,12 @@ public final class RainyDaysProtos {
                                 }
                                 case 8: {
                                     presenceBits |= 0x00000001;
-                                    pageIndex_ = input.d();
+                                    pageIndex_ = input.readInt32();
                                     break;
                                 }
                                 case 16: {
                                     presenceBits |= 0x00000002;
-                                    pageCount_ = input.d();
+                                    pageCount_ = input.readInt32();
                                     break;
                                 }
                                 // 26 is field 3, and each occurrence appends one LookupResult read
