@@ -602,8 +602,9 @@ public final class RainyDaysProtos {
 
     /**
      * Result record with nested bounds and viewport rects, version values, tile sizes and several
-     * repeated fields. timestamps and tile times are packed on write, while radar sources, filters,
-     * regions and types use one tag per element.
+     * repeated fields: frame timestamps with a radar source id each, tile times (the legend's
+     * colours), regions without coverage and types. timestamps and tile times are packed on write,
+     * while radar sources, filters, regions and types use one tag per element.
      */
     public static final class LookupResult extends
             GeneratedMessageLite<
