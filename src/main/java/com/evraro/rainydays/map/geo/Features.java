@@ -7,15 +7,18 @@ import android.graphics.Path;
 /**
  * Holds fixed outlines as hard-coded vertex lists, one method per outline. Every coordinate is a
  * whole number below 2^24 (16,777,216), so a float stores each exactly; even the largest x here,
- * 112275, is not rounded. None of these methods scales or translates the Canvas, so which part of
+ * 118671, is not rounded. None of these methods scales or translates the Canvas, so which part of
  * this coordinate space shows up is set entirely by the matrix the Canvas already carries when a
  * method is called.
  */
 public abstract class Features {
 
     /**
-     * Each draw method takes a parameter with this same name, which shadows the field, so those
-     * methods read and write only the Path their caller passes in and never this instance.
+     * One Path per instance is handed to every feature call, so draw itself creates no Path
+     * however often it runs. An Android Path keeps its contours until it is reset or rewound. A
+     * feature that appends to it without clearing it first would also draw whatever the previous
+     * feature left behind. Because every call shares this one object, draw must not run on the
+     * same instance from two threads at once.
      */
     private Path scratchPath = new Path();
 
