@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -71,8 +72,9 @@ public final class RadarServer {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String query = exchange.getRequestURI().getQuery();
-        exchange.getResponseHeaders().set("Date",
-                DateTimeFormatter.RFC_1123_DATE_TIME.format(ZonedDateTime.now(ZoneOffset.UTC)));
+        long now = System.currentTimeMillis();
+        exchange.getResponseHeaders().set("Date", DateTimeFormatter.RFC_1123_DATE_TIME.format(
+                ZonedDateTime.ofInstant(Instant.ofEpochMilli(now), ZoneOffset.UTC)));
         exchange.getResponseHeaders().set("Content-Type", "application/x-protobuf");
         try (OutputStream body = exchange.getResponseBody()) {
             if (path.equals("/s") && exchange.getRequestMethod().equals("GET")) {
@@ -82,7 +84,7 @@ public final class RadarServer {
                         client = Integer.parseInt(parameter.substring(2));
                     }
                 }
-                byte[] results = lookupResults(System.currentTimeMillis(), client);
+                byte[] results = lookupResults(now, client);
                 exchange.sendResponseHeaders(200, results.length);
                 body.write(results);
             } else if (path.equals("/pt") && exchange.getRequestMethod().equals("POST")) {
