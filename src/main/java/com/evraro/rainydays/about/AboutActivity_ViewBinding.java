@@ -19,8 +19,19 @@ public class AboutActivity_ViewBinding implements Unbinder {
   public AboutActivity_ViewBinding(AboutActivity target, View source) {
     this.target = target;
 
-    target.mLogo = Utils.a(source, R.id.logo, "field 'mLogo'");
-    target.mLogoText = Utils.a(source, R.id.logo_text, "field 'mLogoText'");
-    target.mUrl = Utils.a(source,R.id.site, "field 'mUrl'", TextView.class);
+    target.mLogo = Utils.findRequiredView(source, R.id.logo, "field 'mLogo'");
+    target.mLogoText = Utils.findRequiredView(source, R.id.logo_text, "field 'mLogoText'");
+    target.mUrl = Utils.findRequiredViewAsType(source,R.id.site, "field 'mUrl'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    AboutActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mLogo = null;
+    target.mLogoText = null;
+    target.mUrl = null;
   }
 }

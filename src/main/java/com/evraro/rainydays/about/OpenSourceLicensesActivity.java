@@ -22,7 +22,7 @@ public class OpenSourceLicensesActivity extends BaseActivity {
 
     // Both tracker calls run on every create, including recreation after rotation.
     Tracker tracker = AnalyticsTracker.getTracker(this);
-    tracker.a("/settings/oss");
-    tracker.a(new HitBuilders.AppViewBuilder().a());
+    tracker.setScreenName("/settings/oss");
+    tracker.send(new HitBuilders.AppViewBuilder().build());
   }
 }

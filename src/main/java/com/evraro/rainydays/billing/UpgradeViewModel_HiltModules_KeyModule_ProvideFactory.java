@@ -7,6 +7,6 @@ public abstract class UpgradeViewModel_HiltModules_KeyModule_ProvideFactory impl
 
   public static String provideUpgradeViewModelKey() {
     // Reads the key module, so both places return the same literal.
-    return Preconditions.c(UpgradeViewModel_HiltModules$KeyModule.getUpgradeViewModelKey()) ;
+    return Preconditions.checkNotNullFromProvides(UpgradeViewModel_HiltModules$KeyModule.getUpgradeViewModelKey()) ;
   }
 }

@@ -4,7 +4,8 @@ import android.os.Build;
 
 public class VersionUtil {
     /**
-     * The version in this string and getVersionCode are separate literals; change both together.
+     * The version in this string, getVersion and getVersionCode are separate literals; change them
+     * together.
      */
     private static final String userAgent;
 
@@ -20,6 +21,14 @@ public class VersionUtil {
      */
     public static String getUserAgent() {
         return userAgent;
+    }
+
+    /**
+     * @return the version name of this application.
+     */
+    public static String getVersion() {
+        // Returned as a constant, like the version code.
+        return "3.1.2";
     }
 
     /**

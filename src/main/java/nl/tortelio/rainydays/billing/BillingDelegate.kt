@@ -35,14 +35,14 @@ class BillingDelegate<T>(private val context: Context, private val viewModel: Bi
     private var retryDelay = 125L
 
     init {
-        (context as LifecycleOwner).lifecycle.a(this)
+        (context as LifecycleOwner).lifecycle.addObserver(this)
     }
 
     private fun acknowledgePurchases(client: BillingClient, purchases: List<Purchase>) {
         purchases
-            .filter { it.e() == Purchase.PurchaseState.PURCHASED && !it.h()}
+            .filter { it.purchaseState == Purchase.PurchaseState.PURCHASED && !it.isAcknowledged}
             .forEach { purchase ->
-                client.acknowledgePurchase(AcknowledgePurchaseParams.b().b(purchase.f()).a()) { billingResult ->
+                client.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()) { billingResult ->
                    onAcknowledged(purchase, this, billingResult)
 
                 }
@@ -56,12 +56,12 @@ class BillingDelegate<T>(private val context: Context, private val viewModel: Bi
             billingResult: BillingResult
         ) {
 
-            if (billingResult.b() == BillingClient.BillingResponseCode.OK) {
-                Timber.a("Purchase ${purchase.a()} acknowledged")
+            if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
+                Timber.d("Purchase ${purchase.orderId} acknowledged")
                 delegate.viewModel.notifyAcknowledged()
             } else {
                 Timber.d(
-                    "Purchase ${purchase.a()} not acknowledged: ${billingResult.a()} (${billingResult.b()})"
+                    "Purchase ${purchase.orderId} not acknowledged: ${billingResult.debugMessage} (${billingResult.responseCode})"
                 )
             }
         }
@@ -85,20 +85,20 @@ class BillingDelegate<T>(private val context: Context, private val viewModel: Bi
         billingResult: BillingResult,
         purchases: List<Purchase>
     ) {
-        Timber.a("onPurchaseResult ${purchases.size}")
-        when (billingResult.b()) {
+        Timber.d("onPurchaseResult ${purchases.size}")
+        when (billingResult.responseCode) {
             BillingClient.BillingResponseCode.OK -> {
                 // Only PURCHASED purchases that pass the filter are acknowledged; PENDING ones are
                 // still reported below.
                 acknowledgePurchases(client, purchases)
                 viewModel.updatePurchases(purchases.filter {
-                    it.e() == Purchase.PurchaseState.PURCHASED || it.e() == Purchase.PurchaseState.PENDING
+                    it.purchaseState == Purchase.PurchaseState.PURCHASED || it.purchaseState == Purchase.PurchaseState.PENDING
                 })
             }
 
             // Cancelling leaves the ViewModel state as it was.
             BillingClient.BillingResponseCode.USER_CANCELED -> {
-                Timber.a("User cancelled")
+                Timber.d("User cancelled")
             }
 
             else -> {
@@ -118,20 +118,20 @@ class BillingDelegate<T>(private val context: Context, private val viewModel: Bi
     }
 
     private fun startConnection() {
-        Timber.a("startConnection")
+        Timber.d("startConnection")
         // Stops the retry chain once onDestroy has cleared the client.
         val client = billingClient ?: return
         client.startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(billingResult: BillingResult) {
-                if (billingResult.b() == BillingClient.BillingResponseCode.OK) {
+                if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                     // A successful setup restarts the backoff at 125 ms.
                     retryDelay = 125L
                     (context as LifecycleOwner).lifecycleScope.launch {
                         val purchases = client.queryPurchasesAsync(
-                            QueryPurchasesParams.a().b(BillingClient.ProductType.INAPP)
-                                .a()
+                            QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP)
+                                .build()
                         )
-                        handlePurchaseResult(client, purchases.a(), purchases.b())
+                        handlePurchaseResult(client, purchases.billingResult, purchases.purchasesList)
                     }
                 } else {
                     // Resets state before retrying, so the UI doesn't show ownership from before
@@ -150,9 +150,9 @@ class BillingDelegate<T>(private val context: Context, private val viewModel: Bi
 
     override fun onCreate(owner: LifecycleOwner) {
         billingClient = BillingClient.newBuilder(context)
-            .b()
+            .enablePendingPurchases()
             .setListener { billingResult, purchases -> onPurchasesUpdated(this, billingResult, purchases) }
-            .a()
+            .build()
         startConnection()
     }
 
@@ -160,7 +160,7 @@ class BillingDelegate<T>(private val context: Context, private val viewModel: Bi
         super.onDestroy(owner)
         // Drops any pending reconnect so it can't run after the client is released.
         handler.removeCallbacksAndMessages(null)
-        billingClient?.b()
+        billingClient?.endConnection()
         billingClient = null
     }
 
@@ -171,22 +171,22 @@ class BillingDelegate<T>(private val context: Context, private val viewModel: Bi
     suspend fun startPurchaseFlow(activity: Activity): Boolean {
         val client = billingClient ?: error("No billing client")
         val prod = client.queryProductDetails(
-            QueryProductDetailsParams.a().b(
+            QueryProductDetailsParams.newBuilder().setProductList(
                 listOf(
-                    QueryProductDetailsParams.Product.a().c(BillingClient.ProductType.INAPP)
-                        .b("upgrade.remove.ad").a()
+                    QueryProductDetailsParams.Product.newBuilder().setProductType(BillingClient.ProductType.INAPP)
+                        .setProductId("upgrade.remove.ad").build()
                 )
-            ).a()
-        ).a()?.firstOrNull() ?: return false
+            ).build()
+        ).productDetailsList?.firstOrNull() ?: return false
         client.launchBillingFlow(
             activity,
-            BillingFlowParams.a().b(
+            BillingFlowParams.newBuilder().setProductDetailsParamsList(
                 listOf(
-                    BillingFlowParams.ProductDetailsParams.a().b(
+                    BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(
                         prod
-                    ).a()
+                    ).build()
                 )
-            ).a()
+            ).build()
         )
         return true
 

@@ -25,22 +25,22 @@ class BillingViewModel : ViewModel() {
      * Leaves pending unchanged.
      */
     fun resetPurchaseState() {
-        _loading.j(false)
-        _owned.j(false)
+        _loading.value = false
+        _owned.value = false
     }
 
     fun notifyAcknowledged() {
         // Only posts while no event is held, so repeated acknowledgements don't post a new one.
-        if (_acknowledged.e() == null) {
-            _acknowledged.j(Event(Unit))
+        if (_acknowledged.value == null) {
+            _acknowledged.value = Event(Unit)
         }
     }
 
     fun updatePurchases(purchases: List<Purchase>) {
        // Set to true once a purchase list has been applied, and back to false by
        // resetPurchaseState.
-       _loading.j(true)
-        _owned.j(purchases.any { it.e() == Purchase.PurchaseState.PURCHASED })
-        _pending.j(purchases.any { it.e() == Purchase.PurchaseState.PENDING })
+       _loading.value = true
+        _owned.value = purchases.any { it.purchaseState == Purchase.PurchaseState.PURCHASED }
+        _pending.value = purchases.any { it.purchaseState == Purchase.PurchaseState.PENDING }
     }
 }

@@ -29,6 +29,6 @@ class SettingsActivity : BaseActivity() {
                 add(R.id.fragment_container, SettingsFragment())
             }
         }
-        billingDelegate = BillingDelegate(this, billingViewModel)
+        billingDelegate = BillingDelegate<SettingsActivity>(this, billingViewModel)
     }
 }
