@@ -94,11 +94,12 @@ public class BillingClient {
         });
     }
 
-    /** The flow ends as if the user backed out, or at once when the account already holds the product. */
+    /** The flow ends as if the user backed out, or at once when the account already owns the product. */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         boolean owned = false;
         for (BillingFlowParams.ProductDetailsParams product : params.products) {
-            owned |= find(product.productDetails.productId) != null;
+            Purchase purchase = find(product.productDetails.productId);
+            owned |= purchase != null && purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED;
         }
         BillingResult result = owned
                 ? new BillingResult(BillingResponseCode.ITEM_ALREADY_OWNED, "Item already owned")
