@@ -157,7 +157,7 @@ public class MapFragment extends SupportMapFragment implements GoogleMap.OnCamer
             if (!restoredCamera) {
                 if (prefs.contains("lat")) {
                     // lat/lon are stored as integer microdegrees, so 52370216 becomes 52.370216.
-                    googleMap.a(CameraUpdateFactory.newLatLngZoom(new LatLng((double) prefs.getInt("lat", 0) / 1E6, (double) prefs.getInt("lon", 0) / 1E6), prefs.getFloat("zoom", 13f)));
+                    googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng((double) prefs.getInt("lat", 0) / 1E6, (double) prefs.getInt("lon", 0) / 1E6), prefs.getFloat("zoom", 13f)));
                     restoredCamera = true;
                 }
             } else {
@@ -276,17 +276,17 @@ public class MapFragment extends SupportMapFragment implements GoogleMap.OnCamer
             googleMap.setOnCameraMoveStartedListener((GoogleMap.OnCameraMoveStartedListener) this);
             googleMap.setOnCameraMoveCanceledListener((GoogleMap.OnCameraMoveCanceledListener) this);
 
-            googleMap.b(false);
+            googleMap.setMyLocationEnabled(false);
             final int mapType = getMapType();
             googleMap.setMapType(mapType);
-            googleMap.getUiSettings().d(false);
-            googleMap.a(false);
-            googleMap.getUiSettings().g(false);
-            googleMap.getUiSettings().a(false);
-            googleMap.getUiSettings().c(false);
-            googleMap.getUiSettings().f(!animating);
-            googleMap.getUiSettings().e(!animating);
-            googleMap.getUiSettings().b(false);
+            googleMap.getUiSettings().setMapToolbarEnabled(false);
+            googleMap.setBuildingsEnabled(false);
+            googleMap.getUiSettings().setRotateGesturesEnabled(false);
+            googleMap.getUiSettings().setZoomControlsEnabled(false);
+            googleMap.getUiSettings().setMyLocationButtonEnabled(false);
+            googleMap.getUiSettings().setZoomGesturesEnabled(!animating);
+            googleMap.getUiSettings().setScrollGesturesEnabled(!animating);
+            googleMap.getUiSettings().setCompassEnabled(false);
 
             // A custom style applies only to the normal map type, and only when style.json exists
             // in the external files dir.
@@ -299,7 +299,7 @@ public class MapFragment extends SupportMapFragment implements GoogleMap.OnCamer
                 // Zoom 6 without a device fix, 8 with one. Persisted so onCreate treats the next
                 // launch as not first.
                 float zoom = lastLocation == null ? 6f : 8f;
-                googleMap.a(CameraUpdateFactory.zoomTo(zoom));
+                googleMap.moveCamera(CameraUpdateFactory.zoomTo(zoom));
                 prefs.edit().putFloat("zoom", zoom).apply();
             }
         }
@@ -336,8 +336,8 @@ public class MapFragment extends SupportMapFragment implements GoogleMap.OnCamer
 
         MarkerOptions markerOptions = new MarkerOptions()
                 .icon(BitmapDescriptorFactory.fromBitmap(bitmap))
-                .b(true)
-                .a(false)
+                .flat(true)
+                .visible(false)
                 .position(new LatLng(0, 0)); // no initial position yet, will be updated
 
         return markerOptions;
@@ -351,7 +351,7 @@ public class MapFragment extends SupportMapFragment implements GoogleMap.OnCamer
         // Pans only while following, not touching, not animating, and only once the marker has
         // left the visible bounds.
         if (googleMap != null && followLocation && locationMarker != null && !touching && !animating && !googleMap.getProjection().getVisibleRegion().latLngBounds.contains(locationMarker.getPosition())) {
-            googleMap.b(CameraUpdateFactory.newLatLng(locationMarker.getPosition()));
+            googleMap.animateCamera(CameraUpdateFactory.newLatLng(locationMarker.getPosition()));
         }
     }
 
@@ -361,13 +361,13 @@ public class MapFragment extends SupportMapFragment implements GoogleMap.OnCamer
     private void updateMarker(Location location) {
         if (locationMarker != null && location != null) {
             locationMarker.setPosition(new LatLng(location.getLatitude(), location.getLongitude()));
-            locationMarker.a(true);
+            locationMarker.setVisible(true);
         }
     }
 
     public void setMarkerVisible(boolean visible) {
         if (locationMarker != null) {
-            locationMarker.a(visible);
+            locationMarker.setVisible(visible);
         }
     }
 
@@ -414,8 +414,8 @@ public class MapFragment extends SupportMapFragment implements GoogleMap.OnCamer
     public boolean onMarkerClick(Marker marker) {
         // Returning true consumes the click. Returning false leaves the map's default marker
         // handling in place.
-        if (locationMarker.b().equals(marker.b()) && !animating && googleMap != null) {
-            googleMap.b(CameraUpdateFactory.newLatLngZoom(marker.getPosition(), getMarkerZoom()));
+        if (locationMarker.getId().equals(marker.getId()) && !animating && googleMap != null) {
+            googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(marker.getPosition(), getMarkerZoom()));
             return true;
         }
         return false;
@@ -460,12 +460,12 @@ public class MapFragment extends SupportMapFragment implements GoogleMap.OnCamer
             targetZoom = -1;
             targetBounds = null;
             if (bounds != null) {
-                googleMap.b(CameraUpdateFactory.newLatLngBounds(bounds, 0));
+                googleMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 0));
             } else {
                 if (zoom > 0) {
-                    googleMap.b(CameraUpdateFactory.newLatLngZoom(target, zoom));
+                    googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(target, zoom));
                 } else {
-                    googleMap.b(CameraUpdateFactory.newLatLng(target));
+                    googleMap.animateCamera(CameraUpdateFactory.newLatLng(target));
                 }
             }
         } else {
@@ -484,7 +484,7 @@ public class MapFragment extends SupportMapFragment implements GoogleMap.OnCamer
     }
 
     @Override
-    public void c() {
+    public void onCameraMove() {
         if (googleMap == null) {
             return;
         }
@@ -493,7 +493,7 @@ public class MapFragment extends SupportMapFragment implements GoogleMap.OnCamer
     }
 
     @Override
-    public void a() {
+    public void onCameraIdle() {
         onCameraChanged(googleMap.getCameraPosition());
     }
 
@@ -504,7 +504,7 @@ public class MapFragment extends SupportMapFragment implements GoogleMap.OnCamer
     }
 
     @Override
-    public void b() {
+    public void onCameraMoveCanceled() {
         onCameraChanged(googleMap.getCameraPosition());
     }
 
@@ -577,11 +577,11 @@ public class MapFragment extends SupportMapFragment implements GoogleMap.OnCamer
          * Overwrites the shared rectangle in place and returns this same instance.
          */
         public CameraChangeEvent updateRegion(VisibleRegion visibleRegion) {
-            geoRect.topLeft.latitude = visibleRegion.latLngBounds.a.latitude;
-            geoRect.topLeft.longitude = visibleRegion.latLngBounds.a.longitude;
+            geoRect.topLeft.latitude = visibleRegion.latLngBounds.southwest.latitude;
+            geoRect.topLeft.longitude = visibleRegion.latLngBounds.southwest.longitude;
 
-            geoRect.bottomRight.latitude = visibleRegion.latLngBounds.b.latitude;
-            geoRect.bottomRight.longitude = visibleRegion.latLngBounds.b.longitude;
+            geoRect.bottomRight.latitude = visibleRegion.latLngBounds.northeast.latitude;
+            geoRect.bottomRight.longitude = visibleRegion.latLngBounds.northeast.longitude;
             return this;
         }
     }

@@ -37,7 +37,7 @@ class MapViewModel(
         set(location) {
             field = location
             if (location == null) {
-                locationMarker?.e(false)
+                locationMarker?.isVisible = false
             } else {
                 onLocationUpdated(location)
             }
@@ -68,16 +68,16 @@ class MapViewModel(
     }
 
     private fun configureMap(map: GoogleMap) {
-        map.l(false)
-        map.k(mapType.value)
-        map.uiSettings.c(false)
-        map.i(false)
-        map.uiSettings.a(false)
-        map.uiSettings.f(false)
-        map.uiSettings.d(false)
-        map.uiSettings.g(interactionLocked.not())
-        map.uiSettings.e(interactionLocked.not())
-        map.uiSettings.b(false)
+        map.setMyLocationEnabled(false)
+        map.mapType = mapType.value
+        map.uiSettings.setMapToolbarEnabled(false)
+        map.setBuildingsEnabled(false)
+        map.uiSettings.setRotateGesturesEnabled(false)
+        map.uiSettings.setZoomControlsEnabled(false)
+        map.uiSettings.setMyLocationButtonEnabled(false)
+        map.uiSettings.setZoomGesturesEnabled(interactionLocked.not())
+        map.uiSettings.setScrollGesturesEnabled(interactionLocked.not())
+        map.uiSettings.setCompassEnabled(false)
 
         // A new marker is created each time a map is configured.
         locationMarker = map.addMarker(createMarkerOptions())
@@ -85,7 +85,7 @@ class MapViewModel(
         // The click is consumed only for the location marker while interaction is unlocked.
         // Returning false leaves the map's default handling.
         map.setOnMarkerClickListener { marker ->
-            if (marker.a() == locationMarker?.a() && !interactionLocked) {
+            if (marker.id == locationMarker?.id && !interactionLocked) {
                 moveCamera(marker.position, pickZoomLevel())
                 true
             } else {
@@ -103,7 +103,7 @@ class MapViewModel(
 
     private fun updateMarkerPosition(location: Location) {
         locationMarker?.position = location.toLatLng()
-        locationMarker?.e(true)
+        locationMarker?.isVisible = true
     }
 
     private fun createMarkerOptions(): MarkerOptions {
@@ -115,8 +115,8 @@ class MapViewModel(
         }
         return MarkerOptions()
             .icon(BitmapDescriptorFactory.fromBitmap(marker))
-            .f(true)
-            .H(false)
+            .flat(true)
+            .visible(false)
             .position(LatLng(0.0, 0.0))
     }
 
@@ -127,7 +127,7 @@ class MapViewModel(
         if (followLocation && interactionLocked.not() && suppressFollow.not()) {
             val bounds = map.projection?.visibleRegion?.latLngBounds ?: return
             if (!bounds.contains(location.toLatLng())) {
-                moveCamera(location.toLatLng(), map.cameraPosition.o)
+                moveCamera(location.toLatLng(), map.cameraPosition.zoom)
             }
         }
     }
@@ -141,10 +141,10 @@ class MapViewModel(
     private fun isLocationOnTop(): Boolean = preferences.getBoolean("location_on_top", false)
 
     val maxZoom: Float
-        get() = map?.d() ?: 18f
+        get() = map?.maxZoomLevel ?: 18f
 
     val minZoom: Float
-        get() = map?.e() ?: 4f
+        get() = map?.minZoomLevel ?: 4f
 
     /**
      * The stored string is an index into MapType.entries, and the default "2" picks the third
@@ -156,7 +156,7 @@ class MapViewModel(
     private fun getMapStyle() = mapStyle.value
 
     // Picks the first zoom level above the current zoom, wrapping around to the lowest level
-    private fun pickZoomLevel(): Float = (map?.cameraPosition?.o ?: zoomLevels[2]).let { currentZoom ->
+    private fun pickZoomLevel(): Float = (map?.cameraPosition?.zoom ?: zoomLevels[2]).let { currentZoom ->
         zoomLevels.firstOrNull { it > currentZoom } ?: zoomLevels[0]
     }
 
@@ -215,7 +215,7 @@ class MapViewModel(
             setOnCameraMoveStartedListener { onMapIdle?.invoke() }
         }
 
-        locationMarker?.c()
+        locationMarker?.remove()
         if (map != null) {
             configureMap(map)
             // An in-memory pending move wins over the stored position, and both are applied
@@ -238,7 +238,7 @@ class MapViewModel(
         setFollowLocation(false)
         // The zoom falls back in order: the argument, the current camera zoom, the saved zoom,
         // then 13.
-        val zoomLevel = zoom ?: map?.cameraPosition?.o ?: mapPrefs.getFloat("zoom", 13f)
+        val zoomLevel = zoom ?: map?.cameraPosition?.zoom ?: mapPrefs.getFloat("zoom", 13f)
         val map = map
         if (map == null) {
             // Without a map, the request is kept and replayed by setMap.
@@ -261,18 +261,18 @@ class MapViewModel(
         }
 
         if (animate) {
-            map.b(update)
+            map.animateCamera(update)
         } else {
-            map.h(update)
+            map.moveCamera(update)
         }
     }
 
     fun zoomIn() {
-        map?.b(CameraUpdateFactory.d())
+        map?.animateCamera(CameraUpdateFactory.zoomIn())
     }
 
     fun zoomOut() {
-        map?.b(CameraUpdateFactory.e())
+        map?.animateCamera(CameraUpdateFactory.zoomOut())
     }
 
     fun getVisibleRegion(): VisibleRegion? {
@@ -300,17 +300,17 @@ class MapViewModel(
         val edit = mapPrefs.edit()
         // Saves the centre of the visible bounds as micro-degrees. toInt truncates toward zero, so
         // 52.3702157 becomes 52370215.
-        edit.putInt("lat", (map.projection.visibleRegion.latLngBounds.center.n * 1_000_000).toInt())
-        edit.putInt("lon", (map.projection.visibleRegion.latLngBounds.center.o * 1_000_000).toInt())
-        edit.putFloat("zoom", map.cameraPosition.o)
+        edit.putInt("lat", (map.projection.visibleRegion.latLngBounds.center.latitude * 1_000_000).toInt())
+        edit.putInt("lon", (map.projection.visibleRegion.latLngBounds.center.longitude * 1_000_000).toInt())
+        edit.putFloat("zoom", map.cameraPosition.zoom)
         edit.apply()
     }
 
     fun setInteractionLocked(isLocked: Boolean) {
         // The marker click listener and recenterIfOffscreen also read this flag.
         interactionLocked = isLocked
-        map?.uiSettings?.e(isLocked.not())
-        map?.uiSettings?.g(isLocked.not())
+        map?.uiSettings?.setScrollGesturesEnabled(isLocked.not())
+        map?.uiSettings?.setZoomGesturesEnabled(isLocked.not())
     }
 
     fun setFollowLocation(followLocation: Boolean) {

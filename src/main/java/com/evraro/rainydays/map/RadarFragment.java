@@ -197,7 +197,7 @@ public class RadarFragment extends Fragment {
             public void onClick(View v) {
                 GoogleMap map = mapRef.get();
                 if (map != null) {
-                    map.b(CameraUpdateFactory.a());
+                    map.animateCamera(CameraUpdateFactory.zoomIn());
                 }
             }
         });
@@ -206,7 +206,7 @@ public class RadarFragment extends Fragment {
             public void onClick(View v) {
                 GoogleMap map = mapRef.get();
                 if (map != null) {
-                    map.b(CameraUpdateFactory.b());
+                    map.animateCamera(CameraUpdateFactory.zoomOut());
                 }
             }
         });
@@ -303,14 +303,14 @@ public class RadarFragment extends Fragment {
 
         GoogleMap map = mapRef.get();
         if (map != null) {
-            CameraPosition camera = map.a();
-            float zoom = camera.b;
+            CameraPosition camera = map.getCameraPosition();
+            float zoom = camera.zoom;
 
             // A button is disabled at its zoom limit and dimmed to alpha 92 of 255.
-            mZoomOut.setEnabled(zoom > map.c());
+            mZoomOut.setEnabled(zoom > map.getMinZoomLevel());
             mZoomOut.getDrawable().setAlpha(mZoomOut.isEnabled() ? 255 : 92);
 
-            mZoomIn.setEnabled(zoom < map.b());
+            mZoomIn.setEnabled(zoom < map.getMaxZoomLevel());
             mZoomIn.getDrawable().setAlpha(mZoomIn.isEnabled() ? 255 : 92);
         }
     }
@@ -328,8 +328,8 @@ public class RadarFragment extends Fragment {
         }
 
         // Light credit text over satellite or hybrid imagery, dark text over the other map types.
-        if (googleMap.d() == GoogleMap.MAP_TYPE_SATELLITE
-                || googleMap.d() == GoogleMap.MAP_TYPE_HYBRID) {
+        if (googleMap.getMapType() == GoogleMap.MAP_TYPE_SATELLITE
+                || googleMap.getMapType() == GoogleMap.MAP_TYPE_HYBRID) {
             mSourceCredits.setTextColor(getResources().getColor(R.color.source_text_colour_light));
         } else {
             mSourceCredits.setTextColor(getResources().getColor(R.color.source_text_colour_dark));
@@ -784,8 +784,8 @@ public class RadarFragment extends Fragment {
                     // no map yet.
                     return;
                 }
-                VisibleRegion region = map.f().a();
-                GeoRect rect = new GeoRect(new GeoPoint(region.e.a), new GeoPoint(region.e.b));
+                VisibleRegion region = map.getProjection().getVisibleRegion();
+                GeoRect rect = new GeoRect(new GeoPoint(region.latLngBounds.southwest), new GeoPoint(region.latLngBounds.northeast));
                 requestLookup(rect, false);
             }
         });

@@ -146,7 +146,7 @@ public class RainyDaysFrameLayout extends FrameLayout {
                 if (!doubleTapped) {
                     GoogleMap map = mapRef.get();
                     if (map != null) {
-                        map.b(CameraUpdateFactory.b());
+                        map.animateCamera(CameraUpdateFactory.zoomOut());
                     }
                 }
 
@@ -324,14 +324,14 @@ public class RainyDaysFrameLayout extends FrameLayout {
             stopFrames();
             GoogleMap googleMap = mapRef.get();
             if (googleMap != null) {
-                googleMap.e().e(false);
-                googleMap.e().f(false);
+                googleMap.getUiSettings().setScrollGesturesEnabled(false);
+                googleMap.getUiSettings().setZoomGesturesEnabled(false);
             }
         } else {
             GoogleMap googleMap = mapRef.get();
             if (googleMap != null) {
-                googleMap.e().e(true);
-                googleMap.e().f(true);
+                googleMap.getUiSettings().setScrollGesturesEnabled(true);
+                googleMap.getUiSettings().setZoomGesturesEnabled(true);
             }
             startFrames();
         }
