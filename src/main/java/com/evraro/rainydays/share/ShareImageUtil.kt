@@ -29,19 +29,19 @@ class ShareImageUtil(private val context: Context) {
         )
         val canvas = Canvas(bitmap)
         val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.SUBPIXEL_TEXT_FLAG)
-            .apply { typeface = FontUtil.loadTypeface(context, "YanoneKaffeesatz-Bold.ttf") }
+            .apply { typeface = FontUtil.getTypeface(context, "YanoneKaffeesatz-Bold.ttf") }
 
-        val drawable = requireNotNull(ContextCompat.getDrawable(context, R.drawable.watermark))
+        val drawable = requireNotNull(ContextCompat.getDrawable(context, R.drawable.ic_rainydays_logo))
         paint.color = Color.WHITE
-        paint.textSize = context.resources.getDimension(R.dimen.watermark_text_size)
+        paint.textSize = context.resources.getDimension(R.dimen.branding_font_size)
         // With 8dp padding the shadow blurs 4dp and drops 2dp.
         paint.setShadowLayer(textPadding / 2, 0f, textPadding / 4, Color.BLACK)
-        val watermarkText = context.getString(R.string.watermark_text)
+        val watermarkText = context.getString(R.string.screenshot_branding)
         val rectangle = Rect()
         paint.getTextBounds(watermarkText, 0, watermarkText.length, rectangle)
         // Watermark text in the bottom right corner, with the icon to its left
         canvas.drawText(
-            context.getString(R.string.watermark_text),
+            context.getString(R.string.screenshot_branding),
             bitmap.width.toFloat() - 2f * textPadding - rectangle.width(),
             (bitmap.height - rectangle.height() / 2).toFloat(),
             paint
