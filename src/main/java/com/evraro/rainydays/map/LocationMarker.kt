@@ -28,7 +28,7 @@ fun drawLocationMarker(context: Context): Bitmap {
 
     val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     paint.color = Color.rgb(0x66, 0x66, 0x66)
-    paint.strokeWidth = context.resources.getDimension(R.dimen.location_marker_stroke_width)
+    paint.strokeWidth = context.resources.getDimension(R.dimen.location_marker_stroke)
     paint.style = Paint.Style.STROKE
 
     val canvas = Canvas(bitmap)

@@ -111,7 +111,7 @@ class RadarFragmentViewModel(
                 val current = frameEvents.value?.peekContent()
                 // With scale zoom on, a frame with the same tiles as the current one is not
                 // emitted, so observers keep the frame they already show.
-                if (current == null || !isScaleZoom() || !hasSameTiles(current, it)) {
+                if (current == null || !isScaleZoom() || !current.hasSameTiles(it)) {
                     frameEvents.value = Event(it)
                 }
             }
@@ -119,7 +119,7 @@ class RadarFragmentViewModel(
             loading.value = false
             val current = frameEvents.value?.peekContent() ?: return@launch
             if (!isScaleZoom()) return@launch
-            val updated = scaleOnDispatcher(current)
+            val updated = current.scaleOnDispatcher()
             // Identity check: a new event is posted only when scaling returned a different frame
             // object, so observers don't redraw an unchanged frame.
             if (updated !== current) {

@@ -91,7 +91,7 @@ class RainyDaysConstraintLayout (context: Context, attrs: AttributeSet?) : Const
     }
 
     private fun showSwipeLeftOverlay() {
-        Analytics.getInstance().trackFrameChange()
+        Analytics.getInstance().logSwipeAnimation()
         setAnimationPaused(true)
         // Throws NullPointerException when no OverlayView is found.
         overlayView!!.nextFrame()
@@ -99,7 +99,7 @@ class RainyDaysConstraintLayout (context: Context, attrs: AttributeSet?) : Const
     }
 
     private fun showSwipeRightOverlay() {
-        Analytics.getInstance().trackFrameChange()
+        Analytics.getInstance().logSwipeAnimation()
         setAnimationPaused(true)
         overlayView!!.previousFrame()
         invalidate()
@@ -110,7 +110,7 @@ class RainyDaysConstraintLayout (context: Context, attrs: AttributeSet?) : Const
         if (animationUtil.isStarted(ANIMATION_BACKGROUND_OUT)) {
             // Fades the background alpha from 96 down to 0. At progress 0.5 the interpolated value
             // is 0.25, giving 96 - 24 = 72.
-            alpha = (96f - 96f * interpolator.getInterpolation(animationUtil.getProgress(
+            alpha = (96f - 96f * interpolator.getInterpolation(animationUtil.progress(
                 ANIMATION_BACKGROUND_OUT
             ))).toInt()
         }
@@ -135,10 +135,10 @@ class RainyDaysConstraintLayout (context: Context, attrs: AttributeSet?) : Const
             paint.strokeWidth = 5 * density
             paint.isAntiAlias = true
             paint.alpha = 255
-            if (animationUtil.getProgress(ANIMATION_SPINNER) >= 0.4f) {
+            if (animationUtil.progress(ANIMATION_SPINNER) >= 0.4f) {
                 animationUtil.start(ANIMATION_BACKGROUND_OUT, ANIMATION_SPINNER_OUT)
                 paint.alpha = (255 - 255f * interpolator.getInterpolation(
-                    animationUtil.getProgress(
+                    animationUtil.progress(
                         ANIMATION_BACKGROUND_OUT
                     )
                 )).toInt()
@@ -156,8 +156,8 @@ class RainyDaysConstraintLayout (context: Context, attrs: AttributeSet?) : Const
             // At full progress the short hand turns 50 degrees past its 10 degree base and the
             // long hand 310 past its 50 degree base. AccelerateInterpolator squares progress, so
             // at progress 0.5 the turns are 12.5 and 77.5 degrees.
-            var angle = 50 * interpolator.getInterpolation(animationUtil.getProgress(ANIMATION_SPINNER))
-            var angle2 = 310 * interpolator.getInterpolation(animationUtil.getProgress(ANIMATION_SPINNER))
+            var angle = 50 * interpolator.getInterpolation(animationUtil.progress(ANIMATION_SPINNER))
+            var angle2 = 310 * interpolator.getInterpolation(animationUtil.progress(ANIMATION_SPINNER))
             // spinnerMode is fixed to SPINNER_AUTO_REVERSE, so neither this branch nor the paused
             // branch applies to it.
             if (mode == SPINNER_REVERSE) {
@@ -211,10 +211,10 @@ class RainyDaysConstraintLayout (context: Context, attrs: AttributeSet?) : Const
         paint.reset()
         paint.isAntiAlias = true
         paint.color = Color.WHITE
-        if (animationUtil.getProgress(ANIMATION_PAUSE) >= 0.4f) {
+        if (animationUtil.progress(ANIMATION_PAUSE) >= 0.4f) {
             animationUtil.start(ANIMATION_BACKGROUND_OUT, ANIMATION_PAUSE_OUT)
             paint.alpha = (255 - 255f * interpolator.getInterpolation(
-                animationUtil.getProgress(
+                animationUtil.progress(
                     ANIMATION_BACKGROUND_OUT
                 )
             )).toInt()
@@ -255,10 +255,10 @@ class RainyDaysConstraintLayout (context: Context, attrs: AttributeSet?) : Const
         paint.reset()
         paint.isAntiAlias = true
         paint.color = Color.WHITE
-        if (animationUtil.getProgress(ANIMATION_PLAY) >= 0.4f) {
+        if (animationUtil.progress(ANIMATION_PLAY) >= 0.4f) {
             animationUtil.start(ANIMATION_BACKGROUND_OUT, ANIMATION_PLAY_OUT)
             paint.alpha = (255 - 255f * interpolator.getInterpolation(
-                animationUtil.getProgress(
+                animationUtil.progress(
                     ANIMATION_BACKGROUND_OUT
                 )
             )).toInt()
@@ -382,7 +382,7 @@ class RainyDaysConstraintLayout (context: Context, attrs: AttributeSet?) : Const
         super.dispatchDraw(canvas)
         // Drawn after the children so the icon sits on top. Pause takes priority over play, and
         // play over the spinner.
-        if (animationUtil.isAnimating()) {
+        if (animationUtil.isAnyRunning()) {
             if (animationUtil.isStarted(ANIMATION_PAUSE) && !animationUtil.isFinished(ANIMATION_PAUSE)) {
                 drawPauseIcon(canvas)
             } else if (animationUtil.isStarted(ANIMATION_PLAY) && !animationUtil.isFinished(ANIMATION_PLAY)) {
@@ -482,9 +482,9 @@ class RainyDaysConstraintLayout (context: Context, attrs: AttributeSet?) : Const
 
     fun setAnimationPaused(paused: Boolean) {
         // The icon animation plays only on an actual change: the pause icon when pausing, the play
-        // icon when resuming. reset() clears the previous icon first.
+        // icon when resuming. resetAll() clears the previous icon first.
         if (paused != animationPaused) {
-            animationUtil.reset()
+            animationUtil.resetAll()
             animationUtil.start(if (!paused) ANIMATION_PLAY else ANIMATION_PAUSE, ANIMATION_BUTTON_IN)
             invalidate()
         }
