@@ -90,4 +90,10 @@ public class FragmentRadarMapBindingImpl extends FragmentRadarMapBinding {
             InsetterBindingAdaptersKt.a(this.contentFrame, false, false, true, false, false, false, false, false, false, false, false, false, false, false, false, false, false);
         }
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound, so every change is ignored.
+        return false;
+    }
 }
