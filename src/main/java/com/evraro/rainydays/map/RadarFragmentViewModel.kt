@@ -66,7 +66,7 @@ class RadarFragmentViewModel(
 
     fun getAnimationSpeed(): Long = preferences.getString("animation_speed", "800")!!.toLong()
 
-    fun hasConsent(): Boolean = consentHelper.getConsentUpdated()
+    fun hasConsent(): Boolean = consentHelper.consentUpdated
 
     suspend fun requestConsent(activity: Activity) = consentHelper.requestConsentUpdate(activity)
 
