@@ -38,5 +38,9 @@ public class HitBuilders {
         public EventBuilder setAction(String action) {
             return set("&ea", action);
         }
+
+        public EventBuilder setLabel(String label) {
+            return set("&el", label);
+        }
     }
 }

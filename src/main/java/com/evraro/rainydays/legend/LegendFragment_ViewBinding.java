@@ -1,5 +1,6 @@
 package com.evraro.rainydays.legend;
 
+import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import android.view.View;
 
@@ -18,6 +19,16 @@ public class LegendFragment_ViewBinding implements Unbinder {
   public LegendFragment_ViewBinding(LegendFragment target, View source) {
     this.target = target;
 
-    target.mLegend = Utils.a(source, R.id.legend, "field 'mLegend'", LegendView.class);
+    target.mLegend = Utils.findRequiredViewAsType(source, R.id.legend, "field 'mLegend'", LegendView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    LegendFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mLegend = null;
   }
 }
