@@ -99,7 +99,7 @@ public class SlideFragment extends Fragment {
     // Check if fragment is allowed to be shown
     if (!hidden && !shown) {
       // Listen to touch events on the activity
-      EventBus.getDefault().a(this);
+      EventBus.getDefault().register(this);
 
       // Fade the hint in after the delay
       hintView.animate().alpha(1f)
@@ -119,7 +119,7 @@ public class SlideFragment extends Fragment {
     super.onPause();
     // hide() already made this call, so it is not repeated.
     if (!hidden) {
-      EventBus.getDefault().c(this);
+      EventBus.getDefault().unregister(this);
     }
     handler.removeCallbacksAndMessages(null);
   }
@@ -143,7 +143,7 @@ public class SlideFragment extends Fragment {
     hintView.animate().cancel(); // Cancel the animate in
 
     if (!hidden) {
-      EventBus.getDefault().c(this);
+      EventBus.getDefault().unregister(this);
       handler.removeCallbacksAndMessages(null);
       hidden = true;
 

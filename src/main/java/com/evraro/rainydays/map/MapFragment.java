@@ -204,7 +204,7 @@ public class MapFragment extends SupportMapFragment implements GoogleMap.OnCamer
     public void onStart() {
         super.onStart();
 
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
 
         // Asks the server for a rough position only on first launch and only when there is no
         // device fix yet.
@@ -363,6 +363,13 @@ public class MapFragment extends SupportMapFragment implements GoogleMap.OnCamer
             locationMarker.setPosition(new LatLng(location.getLatitude(), location.getLongitude()));
             locationMarker.a(true);
         }
+    }
+
+    /**
+     * Hands the callback the map, or null while none has been delivered yet.
+     */
+    public void requestMap(OnMapReadyCallback callback) {
+        callback.onMapReady(googleMap);
     }
 
     public void setMarkerVisible(boolean visible) {

@@ -22,8 +22,8 @@ import com.evraro.rainydays.R;
 import com.evraro.rainydays.model.GeoPoint;
 import com.evraro.rainydays.model.GeoRect;
 import com.evraro.rainydays.overlay.OverlayManager;
-import com.evraro.rainydays.rs.Scale2x;
 import com.evraro.rainydays.util.BitmapTile;
+import nl.tortelio.rainydays.overlay.render.Scale2x;
 
 import de.greenrobot.event.EventBus;
 
@@ -280,7 +280,7 @@ public class OverlayView extends View {
           frameBuffer = Bitmap.createBitmap(regionWidth, regionHeight, Bitmap.Config.ARGB_8888);
           // Each dimension is doubled, which uses four times the memory. Scaling is only tried for
           // regions up to 384 px wide. If allocation fails, the frame is drawn unscaled.
-          if(scale2xEnabled && regionWidth <= 384 && scaler.isReady()) {
+          if(scale2xEnabled && regionWidth <= 384) {
             try {
               scaledBuffer =
                   Bitmap.createBitmap(regionWidth * 2, regionHeight * 2, Bitmap.Config.ARGB_8888);
@@ -454,10 +454,6 @@ public class OverlayView extends View {
   protected void onAttachedToWindow() {
     super.onAttachedToWindow();
     if(!isInEditMode()) {
-      if(scale2xEnabled) {
-        // A new scaler is created on every attach because detaching destroys it.
-        scaler = new Scale2x(getContext());
-      }
       EventBus.getDefault().register(this);
     }
   }
@@ -465,7 +461,6 @@ public class OverlayView extends View {
   @Override
   protected void onDetachedFromWindow() {
     if(!isInEditMode()) {
-      scaler.destroy();
       EventBus.getDefault().unregister(this);
     }
     super.onDetachedFromWindow();

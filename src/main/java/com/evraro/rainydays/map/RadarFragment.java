@@ -146,8 +146,8 @@ public class RadarFragment extends Fragment {
 
         preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
         Tracker tracker = AnalyticsTracker.getTracker(getActivity());
-        tracker.a("/radar");
-        tracker.send(new HitBuilders.AppViewBuilder().a());
+        tracker.setScreenName("/radar");
+        tracker.send(new HitBuilders.AppViewBuilder().build());
     }
 
     @Override public void onSaveInstanceState(Bundle outState) {
@@ -178,14 +178,14 @@ public class RadarFragment extends Fragment {
         mMyLocationButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 AnalyticsTracker.getTracker(getActivity()).send(
-                        new HitBuilders.EventBuilder().a("Main").b("MyLocation").a());
+                        new HitBuilders.EventBuilder().setCategory("Main").setAction("MyLocation").build());
                 Analytics.getInstance().logShowMyLocation();
                 if (currentLocation != null) {
                     moveTo(currentLocation.getLatitude(), currentLocation.getLongitude(), 8f, null);
                 }
                 // Ask for a location only when none can currently be obtained.
                 if (!locationAvailable) {
-                    EventBus.a().d(new RequestLocationEvent());
+                    EventBus.getDefault().post(new RequestLocationEvent());
                 }
             }
         });
@@ -224,7 +224,7 @@ public class RadarFragment extends Fragment {
         getOverlayFrame().setAnimationDelay(speedInMs);
 
         // Unregistered in onStop, so no events are handled while stopped.
-        EventBus.a().b(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override public void onResume() {
@@ -272,7 +272,7 @@ public class RadarFragment extends Fragment {
     @Override public void onStop() {
         // Results arriving after this are ignored until a new lookup request is announced.
         lookupRequest = null;
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
         super.onStop();
     }
 
@@ -681,7 +681,7 @@ public class RadarFragment extends Fragment {
         switch (item.getItemId()) {
             case R.id.menu_legend:
                 tracker.send(
-                        new HitBuilders.EventBuilder().a("Menu").b("Legend").a());
+                        new HitBuilders.EventBuilder().setCategory("Menu").setAction("Legend").build());
                 Analytics.getInstance().logShowLegend();
                 // Without tile times there is nothing to show in the legend.
                 if (tileTimes.length > 0) {
@@ -694,7 +694,7 @@ public class RadarFragment extends Fragment {
                 return true;
             case R.id.menu_share:
                 tracker.send(
-                        new HitBuilders.EventBuilder().a("Paused").b("Share").a());
+                        new HitBuilders.EventBuilder().setCategory("Paused").setAction("Share").build());
                 Analytics.getInstance().logShare();
                 Fragment fragment = getChildFragmentManager().findFragmentById(R.id.hint_error_fragment);
                 if (fragment != null) {
@@ -717,14 +717,14 @@ public class RadarFragment extends Fragment {
                         mControls.clearAnimation();
                         mControls.startAnimation(slideOut);
                     }
-                    tracker.a("/radar/pause");
-                    tracker.send(new HitBuilders.AppViewBuilder().a());
+                    tracker.setScreenName("/radar/pause");
+                    tracker.send(new HitBuilders.AppViewBuilder().build());
                     Analytics.getInstance().logRadarPaused();
                     getChildFragmentManager().beginTransaction().replace(R.id.hint_error_fragment,
                             new SlideFragment()).commit();
                 } else {
-                    tracker.a("/radar");
-                    tracker.send(new HitBuilders.AppViewBuilder().a());
+                    tracker.setScreenName("/radar");
+                    tracker.send(new HitBuilders.AppViewBuilder().build());
                     Analytics.getInstance().logRadarResumed();
                     if (Build.VERSION.SDK_INT >= 11) {
                         ViewCompat.animate(mControls).translationX(0).alpha(255);
@@ -797,7 +797,7 @@ public class RadarFragment extends Fragment {
     public void onEvent(RainyDaysFrameLayout.GlobalTouchEvent touchEvent) {
         // log unexpected null events
         if (touchEvent.event == null) {
-            Crashlytics.a("Event is null");
+            Crashlytics.log("Event is null");
             return;
         }
         if (touchEvent.event.getAction() == MotionEvent.ACTION_DOWN) {

@@ -189,7 +189,7 @@ public class RainyDaysFrameLayout extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        EventBus.a().b(this);
+        EventBus.getDefault().register(this);
 
         startFrames();
     }
@@ -208,7 +208,7 @@ public class RainyDaysFrameLayout extends FrameLayout {
         // Frames stop before unregistering, so no posted frame runs after detach.
         stopFrames();
 
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
         super.onDetachedFromWindow();
     }
 
@@ -268,11 +268,11 @@ public class RainyDaysFrameLayout extends FrameLayout {
         // getAction is compared without masking, so extra-pointer events match neither branch.
         // Frames pause while a finger is down and resume on release unless paused.
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
-            EventBus.a().d(new GlobalTouchEvent(ev));
+            EventBus.getDefault().post(new GlobalTouchEvent(ev));
 
             if (!animationPaused) stopFrames();
         } else if (ev.getAction() == MotionEvent.ACTION_CANCEL || ev.getAction() == MotionEvent.ACTION_UP) {
-            EventBus.a().d(new GlobalTouchEvent(ev));
+            EventBus.getDefault().post(new GlobalTouchEvent(ev));
             doubleTapped = false;
 
             if (!animationPaused) startFrames();
@@ -314,7 +314,7 @@ public class RainyDaysFrameLayout extends FrameLayout {
             // (play icon) when resuming, for 1000 ms.
             animations.start(animationPaused ? 0 : 1, 1000);
             invalidate();
-            EventBus.a().d(new AnimationEvent(animationPaused));
+            EventBus.getDefault().post(new AnimationEvent(animationPaused));
         }
         this.animationPaused = animationPaused;
 
