@@ -54,7 +54,12 @@ public class Start {
         PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext())
                 .edit().putString("server_url", server.url()).commit();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        // The main looper runs on a clock of its own: 5 s of it, in steps that give the server's
+        // answers, which come in real time on other threads, time to arrive.
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
 
         View root = controller.get().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

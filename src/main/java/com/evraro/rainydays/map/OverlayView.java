@@ -261,7 +261,7 @@ public class OverlayView extends View {
 
   public synchronized void onEvent(final OverlayManager.TileResultEvent result) {
     // Ignore results that don't belong to the current request.
-    if(tileRequest == null || tileRequest.requestId != result.request.id) {
+    if(tileRequest == null || tileRequest.requestId != result.request.requestId) {
       return;
     }
     boolean newRequest = false;
@@ -292,7 +292,7 @@ public class OverlayView extends View {
         requestPending = true;
         // One slot array per frame, each with columns * rows tile slots.
         tiles = new BitmapTile[tileRequest.tileCount][];
-        int numFullSizedTilesPerFrame = result.request.columns * result.request.rows;
+        int numFullSizedTilesPerFrame = result.request.tileCountX * result.request.tileCountY;
         loadedTiles.clear();
         for(int i = 0; i < tileRequest.tileCount; i++) {
           tiles[i] = new BitmapTile[numFullSizedTilesPerFrame];

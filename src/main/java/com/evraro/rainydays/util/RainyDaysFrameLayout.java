@@ -124,7 +124,7 @@ public class RainyDaysFrameLayout extends FrameLayout {
                     if (Math.abs(distanceX) > Math.abs(distanceY)) {
                         // Distance adds up across callbacks and resets once a step fires. The
                         // threshold is twice the scaled touch slop: a 16 px slop needs 32 px.
-                        if (distanceX < 0 && -(swipeOffset - distanceX) > viewConfiguration.getScaledTouchSlop() * 2) {
+                        if (distanceX < 0 && -(swipeOffset + distanceX) > viewConfiguration.getScaledTouchSlop() * 2) {
                             swipeOffset = 0;
                             onSwipeLeft();
                         } else if ((swipeOffset + distanceX) > viewConfiguration.getScaledTouchSlop() * 2) {
