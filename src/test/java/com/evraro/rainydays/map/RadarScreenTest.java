@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Point;
+import android.location.Location;
 import android.preference.PreferenceManager;
 import android.text.format.DateFormat;
 import android.view.Menu;
@@ -321,17 +323,44 @@ public class RadarScreenTest {
     }
 
     @Test
-    public void opacityAnimationLengthSpeedAndFilterSettingsTakeEffect() throws Exception {
+    public void opacityAnimationFilterAndLocationSettingsTakeEffect() throws Exception {
         setting("opacity", "100");
         setting("animation_length", "2");
         setting("animation_speed", "400");
         setting("bitmap_filter", false);
+        setting("location_on_top", true);
         start();
         assertEquals(100, overlayAlpha());
-        // Two hours of frames 5 minutes apart, the one a lookup for one hour has half as many.
+        // Unfiltered, the overlay shows the legend's colours alone, none blended at their edges.
+        Bitmap overlay = drawn(activity.findViewById(R.id.overlay));
+        for (int y = overlay.getHeight() / 4; y < overlay.getHeight(); y++) {
+            for (int x = 0; x < overlay.getWidth(); x++) {
+                int pixel = overlay.getPixel(x, y);
+                boolean legendColour = Color.alpha(pixel) == 0;
+                for (int colour : lookups.latest.getTileTimeList()) {
+                    legendColour |= Math.abs(Color.red(colour) - Color.red(pixel)) <= 4
+                            && Math.abs(Color.green(colour) - Color.green(pixel)) <= 4
+                            && Math.abs(Color.blue(colour) - Color.blue(pixel)) <= 4;
+                }
+                assertTrue(x + "," + y + ": " + Integer.toHexString(pixel), legendColour);
+            }
+        }
+        // Two hours of frames 5 minutes apart, where the default hour has 13.
         assertEquals(25, lookups.latest.getTimestampCount());
         int frame = frameOnScreen();
         idle(400);
         assertEquals(timeOfFrame(frame + 1), subtitle());
+
+        // The location's marker is drawn over the radar.
+        GoogleMap[] maps = new GoogleMap[1];
+        map().requestMap(googleMap -> maps[0] = googleMap);
+        LatLng centre = maps[0].getCameraPosition().target;
+        Location location = new Location("test");
+        location.setLatitude(centre.latitude);
+        location.setLongitude(centre.longitude);
+        EventBus.getDefault().post(location);
+        Point at = maps[0].getProjection().toScreenLocation(centre);
+        int size = activity.getResources().getDimensionPixelSize(R.dimen.location_marker_size);
+        assertEquals(0xff5677fc, drawn(activity.findViewById(R.id.overlay)).getPixel(at.x, at.y - size / 2));
     }
 }
