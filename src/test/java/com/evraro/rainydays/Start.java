@@ -63,6 +63,10 @@ public class Start {
 
         View root = controller.get().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        // Drawn twice: what a view reports while drawing (the radar frame's time in the toolbar)
+        // is laid out before the second.
+        root.draw(new Canvas(bitmap));
+        shadowOf(Looper.getMainLooper()).idle();
         root.draw(new Canvas(bitmap));
         File file = new File("target/screenshot.png");
         try (OutputStream out = new FileOutputStream(file)) {
