@@ -56,7 +56,7 @@ public class MapFragment extends SupportMapFragment implements GoogleMap.OnCamer
      * Must stay in ascending order. getMarkerZoom returns the first entry above the current zoom,
      * so 7.5 gives 8. At 18 or above it wraps to 6.
      */
-    private static final float[] zoomLevels = {6, 8, 13, 18};
+    static final float[] zoomLevels = {6, 8, 13, 18};
     // restore states
     boolean restoredCamera = false;
     boolean followLocation = true;
