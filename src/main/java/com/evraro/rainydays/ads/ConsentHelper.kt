@@ -26,24 +26,24 @@ class ConsentHelper(
      */
     private suspend fun showConsentForm(activity: Activity): ConsentState =
         suspendCancellableCoroutine { continuation ->
-            if (consentInformation.b()) {
-                UserMessagingPlatform.b(activity) { error ->
+            if (consentInformation.isConsentFormAvailable) {
+                UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity) { error ->
                     if (error != null) {
-                        Timber.d("Consent error: ${error.a()} ${error.b()}")
+                        Timber.d("Consent error: ${error.errorCode} ${error.message}")
                         // On a form error the stored consent info is reset, yet ads stay allowed
                         // and the required-consents flag still comes from the TCF data.
                         consentInformation.reset()
                         continuation.resume(
                             ConsentState(
-                                canShowAds = true,
+                                true,
                                 tcfHelper.hasRequiredConsents()
                             )
                         )
                     } else {
                         continuation.resume(
                             ConsentState(
-                                canShowAds = consentInformation.d(),
-                                hasRequiredConsents = tcfHelper.hasRequiredConsents()
+                                consentInformation.canRequestAds(),
+                                tcfHelper.hasRequiredConsents()
                             )
                         )
                     }
@@ -52,8 +52,8 @@ class ConsentHelper(
                 // With no form to show, both flags are true.
                 continuation.resume(
                     ConsentState(
-                        canShowAds = true,
-                        hasRequiredConsents = true
+                        true,
+                        true
                     )
                 )
             }
@@ -75,14 +75,14 @@ class ConsentHelper(
                 params,
                 {
                     // The check keeps a late callback from resuming the continuation.
-                    if (!continuation.p()) {
+                    if (!continuation.isCompleted) {
                         consentUpdated = true
                         continuation.resume(Unit)
                     }
                 },
                 { error ->
-                    Timber.d("Consent error: ${error.a()} ${error.b()}")
-                    if (!continuation.p()) {
+                    Timber.d("Consent error: ${error.errorCode} ${error.message}")
+                    if (!continuation.isCompleted) {
                         // On error the consent info is reset and the flow still carries on, so the
                         // form step runs anyway.
                         consentInformation.reset()
@@ -103,7 +103,7 @@ class ConsentHelper(
         // A reset is only considered when required consents are missing and a stored TCF time
         // exists. A limit of zero or less turns the reset off.
         if (!tcfHelper.hasRequiredConsents() && tcValue != null) {
-            val daysSinceSetting = Duration.between(Instant.now(), tcValue).toDays()
+            val daysSinceSetting = Duration.between(tcValue, Instant.now()).toDays()
             if(
                 daysSinceSetting > repromptConsentSettings.limitedAdsDurationDays &&
                 repromptConsentSettings.limitedAdsDurationDays > 0

@@ -21,18 +21,18 @@ class InAppCustomEvent : Adapter() {
     override fun getVersionInfo() = VersionInfo(1, 0, 0)
 
     override fun initialize(context: Context, callback: InitializationCompleteCallback, config: MutableList<MediationConfiguration>) {
-        Timber.a("initialize")
+        Timber.d("initialize")
         callback.onInitializationSucceeded()
     }
 
     @Throws(JSONException::class)
     override fun loadBannerAd(config: MediationBannerAdConfiguration, callback: MediationAdLoadCallback<MediationBannerAd, Any>) {
-        Timber.a("loadBannerAd")
-        val width = config.adSize.d(config.context)
-        val height = config.adSize.b(config.context)
+        Timber.d("loadBannerAd")
+        val width = config.adSize.getWidthInPixels(config.context)
+        val height = config.adSize.getHeightInPixels(config.context)
         // A missing parameter falls back to an empty JSON object, so the defaults below apply.
         // Malformed JSON throws JSONException.
-        val params = config.b().getString("parameter", "{}")
+        val params = config.serverParameters.getString("parameter", "{}")
         val data = JSONObject(params)
         // A missing or non-numeric "p" gives NaN, which is treated as 1.0 (always fill).
         val probability = if (data.optDouble("p").isNaN()) 1.0 else data.optDouble("p")

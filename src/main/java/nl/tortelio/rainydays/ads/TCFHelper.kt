@@ -39,7 +39,7 @@ class TCFHelper(private val tcfStorage: TCFStorage) {
         // A string shorter than seven characters fails here. Example: characters "AAAAAB" fold to
         // 1, returned as 100.
         return tcString.slice(1 until 7).map {
-            "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/".indexOf(it)
+            "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_".indexOf(it)
         }.fold(0L) { acc, index -> (acc * 64) + index } * 100
     }
 }

@@ -12,6 +12,6 @@ public abstract class ConsentModule_ProvideRepromptConsentFactory implements Pro
    * Dagger throws instead of injecting it.
    */
   public static RepromptConsentSettings provideRepromptConsent(FirebaseRemoteConfig firebaseRemoteConfig) {
-    return Preconditions.checkNotNullFromProvides(ConsentModule.INSTANCE.provideRepromptConsent(firebaseRemoteConfig));
+    return Preconditions.checkNotNullFromProvides(ConsentModule.INSTANCE.provideRepromptConsentSettings(firebaseRemoteConfig));
   }
 }

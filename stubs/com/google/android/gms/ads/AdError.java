@@ -1,0 +1,18 @@
+// Stand-in for the Google Mobile Ads SDK's ad error (not served).
+package com.google.android.gms.ads;
+
+public final class AdError {
+    private final int code;
+    private final String message;
+    private final String domain;
+
+    public AdError(int code, String message, String domain) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+    }
+
+    public int getCode() {
+        return code;
+    }
+}

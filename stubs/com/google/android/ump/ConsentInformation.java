@@ -1,0 +1,65 @@
+// Stand-in for the User Messaging Platform SDK's consent information (not served): no consent
+// server exists, so consent is required until a stored one is found in the app's default
+// SharedPreferences, beside the IABTCF_* values a consent form stores there.
+package com.google.android.ump;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.preference.PreferenceManager;
+
+public final class ConsentInformation {
+    static final String CONSENT_STATUS = "UMP_consentStatus";
+    static final int UNKNOWN = 0;
+    static final int NOT_REQUIRED = 1;
+    static final int REQUIRED = 2;
+    static final int OBTAINED = 3;
+
+    public interface OnConsentInfoUpdateSuccessListener {
+        void onConsentInfoUpdateSuccess();
+    }
+
+    public interface OnConsentInfoUpdateFailureListener {
+        void onConsentInfoUpdateFailure(FormError error);
+    }
+
+    final SharedPreferences preferences;
+
+    ConsentInformation(Context context) {
+        preferences = PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    int getConsentStatus() {
+        return preferences.getInt(CONSENT_STATUS, UNKNOWN);
+    }
+
+    public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
+            OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
+        if (getConsentStatus() != OBTAINED) {
+            preferences.edit().putInt(CONSENT_STATUS, REQUIRED).apply();
+        }
+        new Handler(Looper.getMainLooper()).post(onSuccess::onConsentInfoUpdateSuccess);
+    }
+
+    public boolean isConsentFormAvailable() {
+        return getConsentStatus() == REQUIRED;
+    }
+
+    public boolean canRequestAds() {
+        return getConsentStatus() == OBTAINED || getConsentStatus() == NOT_REQUIRED;
+    }
+
+    /** Forgets the stored consent: its status and every IABTCF_* value. */
+    public void reset() {
+        SharedPreferences.Editor editor = preferences.edit().remove(CONSENT_STATUS);
+        for (String key : preferences.getAll().keySet()) {
+            if (key.startsWith("IABTCF_")) {
+                editor.remove(key);
+            }
+        }
+        editor.apply();
+    }
+}
