@@ -14,7 +14,6 @@ import androidx.preference.PreferenceManager;
 public final class ConsentInformation {
     static final String CONSENT_STATUS = "UMP_consentStatus";
     static final int UNKNOWN = 0;
-    static final int NOT_REQUIRED = 1;
     static final int REQUIRED = 2;
     static final int OBTAINED = 3;
 
@@ -49,7 +48,7 @@ public final class ConsentInformation {
     }
 
     public boolean canRequestAds() {
-        return getConsentStatus() == OBTAINED || getConsentStatus() == NOT_REQUIRED;
+        return getConsentStatus() == OBTAINED;
     }
 
     /** Forgets the stored consent: its status and every IABTCF_* value. */
