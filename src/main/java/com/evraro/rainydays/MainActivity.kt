@@ -13,10 +13,9 @@ import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
-import com.google.firebase.Firebase
-import com.google.firebase.remoteconfig.remoteConfig
 import de.greenrobot.event.EventBus
 import kotlinx.coroutines.launch
+import nl.tortelio.rainydays.config.AppModule
 import nl.tortelio.rainydays.config.ConsentModule
 
 /**
@@ -39,7 +38,7 @@ class MainActivity : AppCompatActivity() {
     private fun requestConsentAndLoadBanner() {
         val consentHelper = ConsentHelper(
             this,
-            ConsentModule.provideRepromptConsentSettings(Firebase.remoteConfig),
+            ConsentModule.provideRepromptConsentSettings(AppModule.provideRemoteConfig()),
             ConsentModule.provideTcfHelper(this),
         )
         lifecycleScope.launch {
