@@ -22,8 +22,8 @@ import com.evraro.rainydays.R;
 import com.evraro.rainydays.model.GeoPoint;
 import com.evraro.rainydays.model.GeoRect;
 import com.evraro.rainydays.overlay.OverlayManager;
-import com.evraro.rainydays.rs.Scale2x;
 import com.evraro.rainydays.util.BitmapTile;
+import nl.tortelio.rainydays.overlay.render.Scale2x;
 
 import de.greenrobot.event.EventBus;
 
@@ -261,7 +261,7 @@ public class OverlayView extends View {
 
   public synchronized void onEvent(final OverlayManager.TileResultEvent result) {
     // Ignore results that don't belong to the current request.
-    if(tileRequest == null || tileRequest.requestId != result.request.id) {
+    if(tileRequest == null || tileRequest.requestId != result.request.requestId) {
       return;
     }
     boolean newRequest = false;
@@ -280,7 +280,7 @@ public class OverlayView extends View {
           frameBuffer = Bitmap.createBitmap(regionWidth, regionHeight, Bitmap.Config.ARGB_8888);
           // Each dimension is doubled, which uses four times the memory. Scaling is only tried for
           // regions up to 384 px wide. If allocation fails, the frame is drawn unscaled.
-          if(scale2xEnabled && regionWidth <= 384 && scaler.isReady()) {
+          if(scale2xEnabled && regionWidth <= 384) {
             try {
               scaledBuffer =
                   Bitmap.createBitmap(regionWidth * 2, regionHeight * 2, Bitmap.Config.ARGB_8888);
@@ -292,7 +292,7 @@ public class OverlayView extends View {
         requestPending = true;
         // One slot array per frame, each with columns * rows tile slots.
         tiles = new BitmapTile[tileRequest.tileCount][];
-        int numFullSizedTilesPerFrame = result.request.columns * result.request.rows;
+        int numFullSizedTilesPerFrame = result.request.tileCountX * result.request.tileCountY;
         loadedTiles.clear();
         for(int i = 0; i < tileRequest.tileCount; i++) {
           tiles[i] = new BitmapTile[numFullSizedTilesPerFrame];
@@ -454,10 +454,6 @@ public class OverlayView extends View {
   protected void onAttachedToWindow() {
     super.onAttachedToWindow();
     if(!isInEditMode()) {
-      if(scale2xEnabled) {
-        // A new scaler is created on every attach because detaching destroys it.
-        scaler = new Scale2x(getContext());
-      }
       EventBus.getDefault().register(this);
     }
   }
@@ -465,7 +461,6 @@ public class OverlayView extends View {
   @Override
   protected void onDetachedFromWindow() {
     if(!isInEditMode()) {
-      scaler.destroy();
       EventBus.getDefault().unregister(this);
     }
     super.onDetachedFromWindow();
