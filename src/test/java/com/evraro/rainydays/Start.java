@@ -54,10 +54,19 @@ public class Start {
         PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext())
                 .edit().putString("server_url", server.url()).commit();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        // The main looper runs on a clock of its own: 5 s of it, in steps that give the server's
+        // answers, which come in real time on other threads, time to arrive.
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
 
         View root = controller.get().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        // Drawn twice: what a view reports while drawing (the radar frame's time in the toolbar)
+        // is laid out before the second.
+        root.draw(new Canvas(bitmap));
+        shadowOf(Looper.getMainLooper()).idle();
         root.draw(new Canvas(bitmap));
         File file = new File("target/screenshot.png");
         try (OutputStream out = new FileOutputStream(file)) {
