@@ -1,18 +1,36 @@
 package com.evraro.rainydays
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.os.Bundle
+import android.preference.PreferenceManager
 import android.text.format.DateFormat
+import android.view.MenuItem
 import android.view.View
 import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
 import com.evraro.rainydays.databinding.MainBinding
 import com.evraro.rainydays.databinding.MainBindingImpl
 import com.evraro.rainydays.databinding.MainBindingLandImpl
+import com.evraro.rainydays.event.LocationAvailabilityEvent
+import com.evraro.rainydays.event.RequestLocationEvent
+import com.evraro.rainydays.location.EnableLocationDialogFragment
+import com.evraro.rainydays.location.isLocationEnabled
+import com.evraro.rainydays.location.locationUpdates
 import com.evraro.rainydays.map.OverlayView
 import com.evraro.rainydays.map.RadarFragment
 import com.evraro.rainydays.overlay.OverlayManager
+import com.evraro.rainydays.search.PlacesApiActivityResultContract
+import com.evraro.rainydays.share.ShareImageProgressDialogFragment
+import com.google.android.gms.location.LocationServices
 import de.greenrobot.event.EventBus
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 import java.util.Date
 
 /**
@@ -35,14 +53,22 @@ class MainActivity : AppCompatActivity(), RadarFragment.RadarFragmentContract {
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(R.id.map_fragment, RadarFragment()).commit()
         }
+        // "Ask for my location": the permission is asked for once at start; RadarFragment's
+        // location button asks again.
+        if (savedInstanceState == null && !hasLocationPermission()
+                && PreferenceManager.getDefaultSharedPreferences(this).getBoolean("request_location", true)) {
+            locationPermissionRequest.launch(LOCATION_PERMISSIONS)
+        }
     }
 
     override fun onStart() {
         super.onStart()
         EventBus.getDefault().register(this)
+        startLocationUpdates()
     }
 
     override fun onStop() {
+        locationUpdates?.cancel()
         EventBus.getDefault().unregister(this)
         super.onStop()
     }
@@ -78,5 +104,69 @@ class MainActivity : AppCompatActivity(), RadarFragment.RadarFragmentContract {
     }
 
     override fun showSnapshot(bitmap: Bitmap) {
+        ShareImageProgressDialogFragment(bitmap).show(supportFragmentManager, "share")
+    }
+
+    // My location and place search
+
+    private val locationPermissionRequest = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
+        if (grants.containsValue(true)) {
+            requestLocation()
+        }
+    }
+
+    private val placeSearch = registerForActivityResult(PlacesApiActivityResultContract()) { result ->
+        if (result is PlacesApiActivityResultContract.PlacesResult.Success) {
+            val place = result.place
+            val latLng = place.latLng ?: return@registerForActivityResult
+            // The viewport decides the camera; -1 keeps the zoom when a place has none.
+            (supportFragmentManager.findFragmentById(R.id.map_fragment) as? RadarFragment)
+                ?.moveTo(latLng.latitude, latLng.longitude, -1f, place.viewport)
+        }
+    }
+
+    /** Posts the availability and then each location on EventBus while the activity is started. */
+    private var locationUpdates: Job? = null
+
+    private fun hasLocationPermission() = LOCATION_PERMISSIONS.any { ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED }
+
+    /** RadarFragment's menu consumes the search item without action; the activity sees it first. */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.menu_search) {
+            placeSearch.launch(Unit)
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    /** RadarFragment asks for a location when none can be had. */
+    fun onEventMainThread(event: RequestLocationEvent) {
+        requestLocation()
+    }
+
+    private fun requestLocation() {
+        if (!hasLocationPermission()) {
+            locationPermissionRequest.launch(LOCATION_PERMISSIONS)
+            return
+        }
+        if (!isLocationEnabled()) {
+            EnableLocationDialogFragment().show(supportFragmentManager, "enable_location")
+        }
+        startLocationUpdates()
+    }
+
+    private fun startLocationUpdates() {
+        if (locationUpdates?.isActive == true || !hasLocationPermission()) {
+            return
+        }
+        val client = LocationServices.getFusedLocationProviderClient(this)
+        locationUpdates = lifecycleScope.launch {
+            EventBus.getDefault().post(LocationAvailabilityEvent(client.locationAvailability.await()))
+            client.locationUpdates().collect { EventBus.getDefault().post(it) }
+        }
+    }
+
+    companion object {
+        private val LOCATION_PERMISSIONS = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     }
 }
