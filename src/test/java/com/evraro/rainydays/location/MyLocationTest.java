@@ -61,9 +61,11 @@ public class MyLocationTest {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putString("server_url", server.url()).commit();
     }
 
+    /** The screen goes and the main looper runs dry, so no EventBus message is left for later tests. */
     @After
     public void stop() {
         controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
     }
 

@@ -43,13 +43,17 @@ public class PlaceSearchTest {
         server = RadarServer.start();
         Context context = ApplicationProvider.getApplicationContext();
         PreferenceManager.getDefaultSharedPreferences(context).edit().putString("server_url", server.url()).commit();
+        // A returning user's map: no first-launch geolocation moves the camera during the search.
+        context.getSharedPreferences("map", Context.MODE_PRIVATE).edit().putFloat("zoom", 6f).commit();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The screen goes and the main looper runs dry, so no EventBus message is left for later tests. */
     @After
     public void stop() {
         controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
     }
 

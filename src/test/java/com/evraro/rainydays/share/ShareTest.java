@@ -49,9 +49,11 @@ public class ShareTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The screen goes and the main looper runs dry, so no EventBus message is left for later tests. */
     @After
     public void stop() {
         controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
     }
 
