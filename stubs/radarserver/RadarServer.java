@@ -252,13 +252,13 @@ public final class RadarServer {
 
     /**
      * Legend level of the rain at a place and time (-1: dry): overlapping waves drifting east and a
-     * little north, about 0.6° an hour.
+     * little north, about 0.6° an hour. Any area of 1.3° by 1° or more has rain somewhere.
      */
     private static int rain(double lat, double lon, long time) {
         double hours = time / 3600000.0;
         double x = lon - 0.6 * hours;
         double y = lat - 0.2 * hours;
-        double v = Math.sin(x * 1.7) * Math.cos(y * 2.3) + 0.5 * Math.sin((x + y) * 3.1) - 0.35;
+        double v = Math.sin(x * 5.1) * Math.cos(y * 6.9) + 0.5 * Math.sin((x + y) * 9.3) - 0.35;
         return v <= 0 ? -1 : Math.min(LEGEND.length - 1, (int) (v / 1.15 * LEGEND.length));
     }
 
