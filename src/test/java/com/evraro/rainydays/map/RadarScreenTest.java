@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -76,6 +77,9 @@ public class RadarScreenTest {
     public void setUp() throws Exception {
         server = RadarServer.start();
         setting("server_url", server.url());
+        // A returning user's map opens on the Lowlands, so no first-launch move races the lookups.
+        ApplicationProvider.getApplicationContext().getSharedPreferences("map", Context.MODE_PRIVATE).edit()
+                .putInt("lat", 52000000).putInt("lon", 5000000).putFloat("zoom", 8f).commit();
         EventBus.getDefault().register(lookups);
     }
 
