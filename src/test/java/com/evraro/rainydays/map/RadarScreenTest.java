@@ -109,12 +109,15 @@ public class RadarScreenTest {
         editor.commit();
     }
 
-    /** Starts the screen and waits until the radar of the first place has loaded. */
+    /**
+     * Starts the screen and waits until the radar of the first place has loaded and shows: the
+     * progress also goes when an earlier request of tiles completes.
+     */
     private void start() throws InterruptedException {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         waitFor(() -> lookups.latest != null && activity.findViewById(R.id.loading).getVisibility() == View.GONE
-                && subtitle() != null);
+                && subtitle() != null && overlayAlpha() > 0);
     }
 
     /** Runs the main looper in step with real time, for the server's answers, until the condition holds. */
@@ -207,7 +210,7 @@ public class RadarScreenTest {
         // Progress shows while the lookup and its tiles are under way.
         waitFor(() -> activity.findViewById(R.id.loading).getVisibility() == View.VISIBLE);
         waitFor(() -> lookups.latest != null && activity.findViewById(R.id.loading).getVisibility() == View.GONE
-                && subtitle() != null);
+                && subtitle() != null && overlayAlpha() > 0);
 
         assertEquals(lookups.latest.getSourceCredits(), ((TextView) activity.findViewById(R.id.source_credits)).getText().toString());
         assertEquals(192, overlayAlpha());
