@@ -1076,8 +1076,8 @@ public final class RainyDaysProtos {
             }
 
             /**
-             * Each Builder mutator calls b() before touching instance. New setters should keep
-             * that order.
+             * Each Builder mutator calls copyOnWrite() before touching instance. New setters should
+             * keep that order.
              */
             public Builder addAllTimestamp(
                     Iterable<? extends Long> values) {
@@ -1563,7 +1563,7 @@ public final class RainyDaysProtos {
                         .computeBoolSize(2, inverted_);
             }
             {
-                // This counts packed colors the same way as LookupResult ids. The payload is
+                // This counts packed colors the same way as LookupResult timestamps. The payload is
                 // followed by 1 byte for tag 26 and the length prefix, and nothing is added for an
                 // empty list.
                 int dataSize = 0;
@@ -1677,7 +1677,7 @@ public final class RainyDaysProtos {
                                     colors_.addInt(input.readSInt32());
                                     break;
                                 }
-                                // This is the packed form of colors, with the same rule as ids:
+                                // This is the packed form of colors, with the same rule as timestamps:
                                 // copy only if the run has bytes, and hand length back only after
                                 // the loop.
                                 case 26: {

@@ -56,8 +56,8 @@ class Tile(
     }
 
     override fun hashCode(): Int {
-        // The hash is kept in p and reused while nonzero; a hash that works out to 0 is recomputed
-        // on every call.
+        // The hash is kept in super.hashCode and reused while nonzero; a hash that works out to 0 is
+        // recomputed on every call.
         var result = super.hashCode
         if (result == 0) {
             result = unknownFields.hashCode()

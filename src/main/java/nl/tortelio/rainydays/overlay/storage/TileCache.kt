@@ -4,10 +4,6 @@ import nl.tortelio.rainydays.api.model.Tile
 import nl.tortelio.rainydays.overlay.Frame
 
 interface TileCache {
-    /**
-     * These are suspend functions. The returned Object is either the result or the coroutine
-     * suspension marker.
-     */
     suspend fun loadTiles(ids: List<Tile>): Map<Tile, ByteArray>
 
     suspend fun saveTiles(tiles: List<Frame.Tile>)
