@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.evraro.rainydays.R;
@@ -16,8 +17,11 @@ import com.evraro.rainydays.R;
  */
 public class AboutActivity extends AppCompatActivity {
 
+  @BindView(R.id.logo)
   View mLogo;
+  @BindView(R.id.logo_text)
   View mLogoText;
+  @BindView(R.id.site)
   TextView mUrl;
 
   @Override

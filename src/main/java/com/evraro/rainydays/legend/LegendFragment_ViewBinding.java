@@ -1,6 +1,5 @@
 package com.evraro.rainydays.legend;
 
-import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import android.view.View;
 
@@ -23,7 +22,6 @@ public class LegendFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @CallSuper
   public void unbind() {
     LegendFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

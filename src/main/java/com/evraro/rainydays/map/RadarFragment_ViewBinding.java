@@ -1,6 +1,5 @@
 package com.evraro.rainydays.map;
 
-import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +29,6 @@ public class RadarFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @CallSuper
   public void unbind() {
     RadarFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
