@@ -15,6 +15,7 @@ import androidx.preference.PreferenceManager;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.evraro.rainydays.MainActivity;
+import com.evraro.rainydays.MainActivityRule;
 import com.evraro.rainydays.R;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -22,16 +23,13 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import de.greenrobot.event.EventBus;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
-
-import radarserver.RadarServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConsentAndAdsTest {
@@ -55,42 +53,25 @@ public class ConsentAndAdsTest {
     private final AdLoadedCounter counter = new AdLoadedCounter();
     private final SharedPreferences preferences =
             PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext());
-    private RadarServer server;
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void setUp() throws Exception {
-        server = RadarServer.start();
-        preferences.edit().putString("server_url", server.url()).commit();
-    }
+    @Rule
+    public final MainActivityRule screen = new MainActivityRule();
 
     @After
     public void tearDown() {
-        finish();
         EventBus.getDefault().unregister(counter);
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.emptyMap());
-        server.stop();
-    }
-
-    /** The screen goes and the main looper runs dry, so no EventBus message is left for later tests. */
-    private void finish() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-            shadowOf(getMainLooper()).idle();
-            controller = null;
-        }
     }
 
     private void startAndFinish() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        screen.start();
         shadowOf(getMainLooper()).idle();
-        finish();
+        screen.finish();
     }
 
     @Test
     public void startAsksForConsentOnceThenItsLoadedBannerReachesTheRadarScreen() {
         EventBus.getDefault().register(counter);
-        controller = Robolectric.buildActivity(MainActivity.class);
+        ActivityController<MainActivity> controller = screen.build();
         counter.activity = controller.get();
         controller.setup();
         shadowOf(getMainLooper()).idle();

@@ -16,7 +16,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +25,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.evraro.rainydays.MainActivity;
+import com.evraro.rainydays.MainActivityRule;
 import com.evraro.rainydays.R;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -34,45 +34,26 @@ import com.google.android.gms.maps.model.LatLng;
 
 import de.greenrobot.event.EventBus;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLocationManager;
 
 import java.time.Duration;
-
-import radarserver.RadarServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyLocationTest {
     private final Context context = ApplicationProvider.getApplicationContext();
     private final ShadowLocationManager locationManager =
             shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE));
-    private RadarServer server;
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void startServer() throws Exception {
-        server = RadarServer.start();
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("server_url", server.url()).commit();
-    }
-
-    /** The screen goes and the main looper runs dry, so no EventBus message is left for later tests. */
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idle();
-        server.stop();
-    }
+    @Rule
+    public final MainActivityRule screen = new MainActivityRule();
 
     private MainActivity start() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = screen.start();
         shadowOf(Looper.getMainLooper()).idle();
-        return controller.get();
+        return activity;
     }
 
     private static GoogleMap map() {
@@ -128,9 +109,9 @@ public class MyLocationTest {
         MainActivity activity = start();
         feed(48.8566, 2.3522);
         // Location is switched off while the app is in the background.
-        controller.pause().stop();
+        screen.controller.pause().stop();
         locationManager.setLocationEnabled(false);
-        controller.start().resume();
+        screen.controller.start().resume();
         shadowOf(Looper.getMainLooper()).idle();
 
         activity.findViewById(R.id.ic_location).performClick();

@@ -28,6 +28,7 @@ import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.evraro.rainydays.MainActivity;
+import com.evraro.rainydays.MainActivityRule;
 import com.evraro.rainydays.R;
 import com.evraro.rainydays.hint.NoCoverageFragment;
 import com.evraro.rainydays.hint.SlideFragment;
@@ -42,18 +43,15 @@ import de.greenrobot.event.EventBus;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Date;
 import java.util.function.BooleanSupplier;
-
-import radarserver.RadarServer;
 
 /** The radar screen as MainActivity shows it, against the stand-in radar server. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,34 +66,22 @@ public class RadarScreenTest {
         }
     }
 
+    @Rule
+    public final MainActivityRule screen = new MainActivityRule();
     private final Lookups lookups = new Lookups();
-    private RadarServer server;
-    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
-    public void setUp() throws Exception {
-        server = RadarServer.start();
-        setting("server_url", server.url());
+    public void setUp() {
         // A returning user's map opens on the Lowlands, so no first-launch move races the lookups.
         ApplicationProvider.getApplicationContext().getSharedPreferences("map", Context.MODE_PRIVATE).edit()
                 .putInt("lat", 52000000).putInt("lon", 5000000).putFloat("zoom", 8f).commit();
         EventBus.getDefault().register(lookups);
     }
 
-    /**
-     * EventBus hands main-thread events on through one message at a time: one left on the main
-     * looper when the test ends would hold back every later one, so the screen goes and the
-     * looper runs dry first.
-     */
     @After
     public void tearDown() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        shadowOf(getMainLooper()).idle();
         EventBus.getDefault().unregister(lookups);
-        server.stop();
     }
 
     private static void setting(String key, Object value) {
@@ -114,8 +100,7 @@ public class RadarScreenTest {
      * progress also goes when an earlier request of tiles completes.
      */
     private void start() throws InterruptedException {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
+        activity = screen.start();
         waitFor(() -> lookups.latest != null && activity.findViewById(R.id.loading).getVisibility() == View.GONE
                 && subtitle() != null && overlayAlpha() > 0);
     }
@@ -205,8 +190,7 @@ public class RadarScreenTest {
 
     @Test
     public void showsTheRadarOfTheVisibleAreaFrameByFrameWithItsTime() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
+        activity = screen.start();
         // Progress shows while the lookup and its tiles are under way.
         waitFor(() -> activity.findViewById(R.id.loading).getVisibility() == View.VISIBLE);
         waitFor(() -> lookups.latest != null && activity.findViewById(R.id.loading).getVisibility() == View.GONE
@@ -323,7 +307,7 @@ public class RadarScreenTest {
     @Test
     public void aFailedLookupShowsTheFailureMessage() throws Exception {
         start();
-        setting("server_url", server.url() + "/missing");
+        setting("server_url", screen.server.url() + "/missing");
         moveCamera(52, 5, 8);
         waitFor(() -> activity.getString(R.string.lookup_failed).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, activity.findViewById(R.id.loading).getVisibility());

@@ -8,11 +8,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.evraro.rainydays.MainActivity;
+import com.evraro.rainydays.MainActivityRule;
 import com.evraro.rainydays.R;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -23,43 +23,30 @@ import com.google.android.libraries.places.widget.AutocompleteActivity;
 
 import de.greenrobot.event.EventBus;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-
-import radarserver.RadarServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaceSearchTest {
-    private RadarServer server;
-    private ActivityController<MainActivity> controller;
+    @Rule
+    public final MainActivityRule screen = new MainActivityRule();
 
     @Before
-    public void start() throws Exception {
-        server = RadarServer.start();
+    public void start() {
         Context context = ApplicationProvider.getApplicationContext();
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("server_url", server.url()).commit();
         // A returning user's map: no first-launch geolocation moves the camera during the search.
         context.getSharedPreferences("map", Context.MODE_PRIVATE).edit().putFloat("zoom", 6f).commit();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        screen.start();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The screen goes and the main looper runs dry, so no EventBus message is left for later tests. */
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idle();
-        server.stop();
     }
 
     /** Searches from the menu; the autocomplete activity answers as the picker would. */
     private void search() {
-        MainActivity activity = controller.get();
+        MainActivity activity = screen.controller.get();
         shadowOf(activity).clickMenuItem(R.id.menu_search);
         Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
         Activity picker = Robolectric.buildActivity(AutocompleteActivity.class, intent).create().get();

@@ -18,48 +18,36 @@ import android.preference.PreferenceManager;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.evraro.rainydays.MainActivity;
+import com.evraro.rainydays.MainActivityRule;
 import com.evraro.rainydays.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.InputStream;
 
-import radarserver.RadarServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
     private final Context context = ApplicationProvider.getApplicationContext();
-    private RadarServer server;
-    private ActivityController<MainActivity> controller;
+    @Rule
+    public final MainActivityRule screen = new MainActivityRule();
 
     @Before
-    public void start() throws Exception {
-        server = RadarServer.start();
+    public void start() {
         // Without the start's location request, the chooser is the one activity started.
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("server_url", server.url())
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
                 .putBoolean("request_location", false).commit();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        screen.start();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The screen goes and the main looper runs dry, so no EventBus message is left for later tests. */
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idle();
-        server.stop();
     }
 
     @Test
     public void sharingWhilePausedOffersABrandedJpeg() throws Exception {
-        MainActivity activity = controller.get();
+        MainActivity activity = screen.controller.get();
         shadowOf(activity).clickMenuItem(R.id.menu_pause);
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(activity).clickMenuItem(R.id.menu_share);
