@@ -25,14 +25,10 @@ public abstract class ViewDataBinding {
 
     protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
-    public void executePendingBindings() {
+    protected void requestRebind() {
         if (hasPendingBindings()) {
             executeBindings();
         }
-    }
-
-    protected void requestRebind() {
-        executePendingBindings();
     }
 
     protected void setRootTag(View view) {

@@ -16,7 +16,6 @@ import java.util.WeakHashMap;
 public class BillingClient {
 
     public @interface BillingResponseCode {
-        int SERVICE_DISCONNECTED = -1;
         int OK = 0;
         int USER_CANCELED = 1;
         int SERVICE_UNAVAILABLE = 2;
