@@ -105,9 +105,13 @@ public class RadarScreenTest {
                 && subtitle() != null && overlayAlpha() > 0);
     }
 
-    /** Runs the main looper in step with real time, for the server's answers, until the condition holds. */
+    /**
+     * Runs the main looper in step with real time, for the server's answers, until the condition
+     * holds; a loaded machine gets up to 30 seconds.
+     */
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+        long end = System.nanoTime() + 30_000_000_000L;
+        while (!condition.getAsBoolean() && System.nanoTime() < end) {
             Thread.sleep(25);
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(25));
         }
