@@ -13,9 +13,13 @@ import androidx.preference.PreferenceManager;
 
 public final class ConsentInformation {
     static final String CONSENT_STATUS = "UMP_consentStatus";
-    static final int UNKNOWN = 0;
-    static final int REQUIRED = 2;
-    static final int OBTAINED = 3;
+
+    public @interface ConsentStatus {
+        int UNKNOWN = 0;
+        int NOT_REQUIRED = 1;
+        int REQUIRED = 2;
+        int OBTAINED = 3;
+    }
 
     public interface OnConsentInfoUpdateSuccessListener {
         void onConsentInfoUpdateSuccess();
@@ -31,24 +35,24 @@ public final class ConsentInformation {
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
-    int getConsentStatus() {
-        return preferences.getInt(CONSENT_STATUS, UNKNOWN);
+    public int getConsentStatus() {
+        return preferences.getInt(CONSENT_STATUS, ConsentStatus.UNKNOWN);
     }
 
     public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
             OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
-        if (getConsentStatus() != OBTAINED) {
-            preferences.edit().putInt(CONSENT_STATUS, REQUIRED).apply();
+        if (getConsentStatus() != ConsentStatus.OBTAINED) {
+            preferences.edit().putInt(CONSENT_STATUS, ConsentStatus.REQUIRED).apply();
         }
         new Handler(Looper.getMainLooper()).post(onSuccess::onConsentInfoUpdateSuccess);
     }
 
     public boolean isConsentFormAvailable() {
-        return getConsentStatus() == REQUIRED;
+        return getConsentStatus() == ConsentStatus.REQUIRED;
     }
 
     public boolean canRequestAds() {
-        return getConsentStatus() == OBTAINED;
+        return getConsentStatus() == ConsentStatus.OBTAINED;
     }
 
     /** Forgets the stored consent: its status and every IABTCF_* value. */

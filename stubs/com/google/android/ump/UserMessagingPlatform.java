@@ -22,14 +22,14 @@ public final class UserMessagingPlatform {
     public static void loadAndShowConsentFormIfRequired(Activity activity,
             ConsentForm.OnConsentFormDismissedListener listener) {
         ConsentInformation information = getConsentInformation(activity);
-        if (information.getConsentStatus() == ConsentInformation.REQUIRED) {
+        if (information.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
             // A TC string (version 2) begins with 6 bits of version, then the created and last
             // updated times, 36 bits each, in deciseconds.
             String time = encode(System.currentTimeMillis() / 100);
             information.preferences.edit()
                     .putString("IABTCF_TCString", "C" + time + time)
                     .putString("IABTCF_PurposeConsents", "11111111111")
-                    .putInt(ConsentInformation.CONSENT_STATUS, ConsentInformation.OBTAINED)
+                    .putInt(ConsentInformation.CONSENT_STATUS, ConsentInformation.ConsentStatus.OBTAINED)
                     .apply();
         }
         new Handler(Looper.getMainLooper()).post(() -> listener.onConsentFormDismissed(null));

@@ -49,11 +49,13 @@ class ConsentHelper(
                     }
                 }
             } else {
-                // With no form to show, both flags are true.
+                // With no form to show, the flags come from the stored consent info and the TCF data.
+                val consentNotRequired =
+                    consentInformation.consentStatus == ConsentInformation.ConsentStatus.NOT_REQUIRED
                 continuation.resume(
                     ConsentState(
-                        true,
-                        true
+                        consentInformation.canRequestAds(),
+                        consentNotRequired || tcfHelper.hasRequiredConsents()
                     )
                 )
             }
