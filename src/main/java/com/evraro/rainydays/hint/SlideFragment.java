@@ -96,11 +96,13 @@ public class SlideFragment extends Fragment {
   public void onResume() {
     super.onResume();
 
-    // Check if fragment is allowed to be shown
-    if (!hidden && !shown) {
+    if (!hidden) {
       // Listen to touch events on the activity
       EventBus.getDefault().register(this);
+    }
 
+    // Check if fragment is allowed to be shown
+    if (!hidden && !shown) {
       // Fade the hint in after the delay
       hintView.animate().alpha(1f)
           .setStartDelay(showDelay)

@@ -230,12 +230,18 @@ public class RadarScreenTest {
         int frame = frameOnScreen();
         idle(5000);
         assertEquals(frame, frameOnScreen());
+        // Shown in full, the hint still goes on the first touch after the screen pauses and resumes.
+        this.screen.controller.pause().resume();
+        View hintView = hint().getView();
+        assertEquals(1f, hintView.getAlpha(), 0f);
         RainyDaysFrameLayout screen = (RainyDaysFrameLayout) radar().getView();
         touch(screen, MotionEvent.ACTION_DOWN, 100, 200);
         touch(screen, MotionEvent.ACTION_MOVE, 160, 200);
         touch(screen, MotionEvent.ACTION_UP, 160, 200);
         idle(100);
         assertEquals(frame + 1, frameOnScreen());
+        idle(300);
+        assertEquals(0f, hintView.getAlpha(), 0f);
         touch(screen, MotionEvent.ACTION_DOWN, 160, 200);
         touch(screen, MotionEvent.ACTION_MOVE, 100, 200);
         touch(screen, MotionEvent.ACTION_UP, 100, 200);
