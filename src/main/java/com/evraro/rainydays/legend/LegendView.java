@@ -85,7 +85,7 @@ public class LegendView extends View {
       width = maxWidth;
     }
 
-    if (heightMode == MeasureSpec.EXACTLY || widthMode == MeasureSpec.AT_MOST) {
+    if (heightMode == MeasureSpec.EXACTLY || heightMode == MeasureSpec.AT_MOST) {
       height = heightSize;
     } else {
       height = Integer.MAX_VALUE;
