@@ -115,6 +115,7 @@ public class RadarFragment extends Fragment {
     private boolean lookupDisabled;
     private boolean touching;
     private boolean pendingRefresh;
+    private GeoRect pendingRect;
     private float pendingZoom;
     private LatLng pendingCenter;
     private LatLngBounds pendingBounds;
@@ -296,6 +297,7 @@ public class RadarFragment extends Fragment {
                 // Deferred so dragging does not fire lookups; released on ACTION_UP or
                 // ACTION_CANCEL.
                 pendingRefresh = true;
+                pendingRect = cameraChangeEvent.geoRect;
             } else {
                 requestLookup(cameraChangeEvent.geoRect, true);
             }
@@ -727,7 +729,7 @@ public class RadarFragment extends Fragment {
                     tracker.send(new HitBuilders.AppViewBuilder().build());
                     Analytics.getInstance().logRadarResumed();
                     if (Build.VERSION.SDK_INT >= 11) {
-                        ViewCompat.animate(mControls).translationX(0).alpha(255);
+                        ViewCompat.animate(mControls).translationX(0).alpha(1);
                     } else {
                         Animation slideIn =
                                 AnimationUtils.loadAnimation(getActivity(), R.anim.slide_controls_in);
@@ -807,7 +809,7 @@ public class RadarFragment extends Fragment {
             touching = false;
             // A paused animation drops the deferred lookup; it is cleared either way.
             if (!animationPaused && pendingRefresh && lookupRequest != null) {
-                requestLookup(lookupRequest.rect, true);
+                requestLookup(pendingRect, true);
             }
             pendingRefresh = false;
         }
