@@ -101,6 +101,7 @@ class RadarFragmentViewModel(
     fun isScaleZoom(): Boolean = preferences.getBoolean("scale_zoom", true)
 
     fun requestTiles(result: OverlayResult.Success, visibleRegion: LatLngBounds, callCount: Int) {
+        requestTilesJob?.cancel()
         requestTilesJob = viewModelScope.launch {
             loading.value = true
             overlayManager.requestTiles(
