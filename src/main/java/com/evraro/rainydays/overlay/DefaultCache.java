@@ -80,11 +80,15 @@ public class DefaultCache implements TileCache {
 
                     byte[] buffer = new byte[1024];
                     int read;
-                    while ((read = stream.read(buffer)) != -1) {
-                        outputStream.write(buffer, 0, read);
-                    }
+                    try {
+                        while ((read = stream.read(buffer)) != -1) {
+                            outputStream.write(buffer, 0, read);
+                        }
 
-                    stream.close();
+                        stream.close();
+                    } finally {
+                        snapshot.close();
+                    }
                     data = outputStream.toByteArray();
                     memoryCache.put(key, data);
                 } else {
