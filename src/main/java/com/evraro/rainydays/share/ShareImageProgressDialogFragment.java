@@ -3,6 +3,7 @@ package com.evraro.rainydays.share;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -41,12 +42,13 @@ import java.util.List;
 public class ShareImageProgressDialogFragment extends DialogFragment {
 
     private DecorateBitmapTask task;
+    private boolean bitmapBranded = false;
 
     public ShareImageProgressDialogFragment() {
     }
 
     /**
-     * onStart assumes task is set, so this fragment has to be created through this constructor.
+     * Without a task there is nothing to share, so this fragment has to be created through this constructor.
      */
     @SuppressLint("ValidFragment")
     public ShareImageProgressDialogFragment(Bitmap bitmap) {
@@ -74,6 +76,10 @@ public class ShareImageProgressDialogFragment extends DialogFragment {
 
         // An AsyncTask runs only once. After onStop cancels it, a new task takes over the bitmap
         // and branded flag, so the logo isn't drawn twice.
+        if(task == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         if(task.isCancelled()) {
             task = new DecorateBitmapTask(this, task.getBitmap(), task.isBranded());
         }
@@ -85,7 +91,9 @@ public class ShareImageProgressDialogFragment extends DialogFragment {
     public void onStop() {
         // cancel(false) lets a running save finish but skips onPostExecute, so nothing is shared
         // while stopped.
-        task.cancel(false);
+        if(task != null) {
+            task.cancel(false);
+        }
 
         super.onStop();
     }
@@ -126,6 +134,7 @@ public class ShareImageProgressDialogFragment extends DialogFragment {
         private final ShareImageProgressDialogFragment fragment;
         private Bitmap bitmap;
         private boolean branded = false;
+        private Context context;
 
         public DecorateBitmapTask(ShareImageProgressDialogFragment fragment, Bitmap bitmap) {
             this(fragment, bitmap, false);
@@ -138,6 +147,11 @@ public class ShareImageProgressDialogFragment extends DialogFragment {
         }
 
         @Override
+        protected void onPreExecute() {
+            context = fragment.getContext().getApplicationContext();
+        }
+
+        @Override
         protected File doInBackground(Bitmap... bitmaps) {
             return decorateAndSave(bitmaps);
         }
@@ -145,27 +159,28 @@ public class ShareImageProgressDialogFragment extends DialogFragment {
         protected File decorateAndSave(Bitmap... bitmaps) {
             // branded stops the text and logo from being drawn again when a recreated task reuses
             // the same bitmap.
+            branded = branded || fragment.bitmapBranded;
             if(!branded) {
                 // 8 dp in pixels, used for margins and shadow. At density 2.0 this is 16 px.
-                float elevation = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0f, fragment.getResources().getDisplayMetrics());
+                float elevation = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0f, context.getResources().getDisplayMetrics());
 
                 Canvas canvas = new Canvas(bitmap);
 
                 Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.SUBPIXEL_TEXT_FLAG);
-                paint.setTypeface(FontUtil.getTypeface(fragment.getContext(), "YanoneKaffeesatz-Bold.ttf"));
-                Drawable logo = ContextCompat.getDrawable(fragment.getContext(), R.drawable.ic_rainydays_logo);
+                paint.setTypeface(FontUtil.getTypeface(context, "YanoneKaffeesatz-Bold.ttf"));
+                Drawable logo = ContextCompat.getDrawable(context, R.drawable.ic_rainydays_logo);
 
                 paint.setColor(Color.WHITE);
-                paint.setTextSize(fragment.getResources().getDimension(R.dimen.branding_font_size));
+                paint.setTextSize(context.getResources().getDimension(R.dimen.branding_font_size));
                 // Shadow radius is half of elevation and downward offset a quarter: 8 px and 4 px
                 // at 16 px elevation.
                 paint.setShadowLayer(elevation / 2, 0, elevation / 4, Color.BLACK);
-                String branding = fragment.getString(R.string.screenshot_branding);
+                String branding = context.getString(R.string.screenshot_branding);
                 Rect branding_bounds = new Rect();
                 paint.getTextBounds(branding, 0, branding.length(), branding_bounds);
                 // The text ends 2 × elevation from the right edge. Its baseline sits half the text
                 // height above the bottom.
-                canvas.drawText(fragment.getString(R.string.screenshot_branding), bitmap.getWidth() - (elevation * 2) - branding_bounds.width(), bitmap.getHeight() - branding_bounds.height() / 2, paint);
+                canvas.drawText(context.getString(R.string.screenshot_branding), bitmap.getWidth() - (elevation * 2) - branding_bounds.width(), bitmap.getHeight() - branding_bounds.height() / 2, paint);
 
                 // The logo sits one elevation left of the text, with its bottom on the bitmap's
                 // bottom edge.
@@ -175,9 +190,10 @@ public class ShareImageProgressDialogFragment extends DialogFragment {
                 logo.draw(canvas);
 
                 branded = true;
+                fragment.bitmapBranded = true;
             }
 
-            File shareFolder = new File( fragment.getContext().getCacheDir(), "share" );
+            File shareFolder = new File( context.getCacheDir(), "share" );
             shareFolder.mkdirs();
             // Each share overwrites the same share.jpg.
             File outputFile = new File(shareFolder, "share.jpg");
@@ -189,6 +205,12 @@ public class ShareImageProgressDialogFragment extends DialogFragment {
                 outputStream.flush();
                 outputStream.close();
             } catch (IOException e) {
+                if(outputStream != null) {
+                    try {
+                        outputStream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
                 // null makes shareImage show the failure toast.
                 return null;
             }

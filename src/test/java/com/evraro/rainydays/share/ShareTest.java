@@ -2,6 +2,7 @@ package com.evraro.rainydays.share;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,5 +87,11 @@ public class ShareTest {
         }
         assertTrue("logo pixels: " + logo, logo > 1000);
         assertTrue("text pixels: " + text, text > 50);
+
+        // Restored after process death, the dialog has no image to share and closes.
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(new ShareImageProgressDialogFragment(), "restored").commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("restored"));
     }
 }
