@@ -322,7 +322,7 @@ class RainyDaysConstraintLayout (context: Context, attrs: AttributeSet?) : Const
             override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
                 if (animationPaused) {
                     if (abs(distanceX) > abs(distanceY)) {
-                        if (distanceX < 0 && -(scrollOffset - distanceX) > 2 * viewConfiguration.scaledTouchSlop) {
+                        if (distanceX < 0 && -(scrollOffset + distanceX) > 2 * viewConfiguration.scaledTouchSlop) {
                             scrollOffset = 0f
                             showSwipeLeftOverlay()
                             return true
@@ -454,7 +454,7 @@ class RainyDaysConstraintLayout (context: Context, attrs: AttributeSet?) : Const
     }
 
     override fun onTouchEvent(ev: MotionEvent): Boolean {
-        if (ev.actionMasked == MotionEvent.ACTION_CANCEL) {
+        if (ev.actionMasked == MotionEvent.ACTION_CANCEL || ev.actionMasked == MotionEvent.ACTION_UP) {
             onGlobalTouchListener?.invoke(ev)
             mIgnoreNextLongPress = false
             if (!animationPaused) {
