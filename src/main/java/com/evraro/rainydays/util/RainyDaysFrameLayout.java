@@ -248,7 +248,7 @@ public class RainyDaysFrameLayout extends FrameLayout {
 
             if (visible && eventOnView) {
                 // Touching the child view.
-                touchingChild = true;
+                touchingChild = ev.getAction() != MotionEvent.ACTION_CANCEL && ev.getAction() != MotionEvent.ACTION_UP;
                 return false;
             }
         }

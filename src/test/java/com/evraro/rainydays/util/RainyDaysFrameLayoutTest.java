@@ -8,6 +8,8 @@ import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.widget.Button;
+import android.widget.FrameLayout;
 
 import com.evraro.rainydays.R;
 import com.evraro.rainydays.map.OverlayView;
@@ -99,6 +101,12 @@ public class RainyDaysFrameLayoutTest {
 
         layout.setAnimationPaused(false);
         long now = SystemClock.uptimeMillis();
+        // A tap on a button ends there; the next touch on the map holds the frames again.
+        Button button = new Button(layout.getContext());
+        layout.addView(button, new FrameLayout.LayoutParams(5, 5));
+        button.layout(0, 0, 5, 5);
+        layout.onInterceptTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 2, 2, 0));
+        layout.onInterceptTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 2, 2, 0));
         layout.onInterceptTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
         idle(5000);
         assertEquals(List.of(), overlay.shown);
