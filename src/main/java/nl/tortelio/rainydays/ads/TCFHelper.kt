@@ -8,13 +8,13 @@ class TCFHelper(private val tcfStorage: TCFStorage) {
         val purposeWhitelist = tcfStorage.readString("IABTCF_PurposeLegitimateInterests", "0")
         // Padding to purposeId characters keeps index purposeId - 1 in range: the default "0" for
         // purpose 7 becomes "0000000", which reads as not granted.
-        val paddedWhitelist = purposeWhitelist.padStart(purposeId, '0')
+        val paddedWhitelist = purposeWhitelist.padEnd(purposeId, '0')
         return paddedWhitelist[purposeId - 1] == '1'
     }
 
     private fun isConsentGranted(purposeId: Int): Boolean {
         val purposeConsents = tcfStorage.readString("IABTCF_PurposeConsents", "0")
-        val paddedConsents = purposeConsents.padStart(purposeId, '0')
+        val paddedConsents = purposeConsents.padEnd(purposeId, '0')
         return paddedConsents[purposeId - 1] == '1'
     }
     fun hasRequiredConsents(): Boolean {

@@ -29,6 +29,8 @@ public class TCFHelperTest {
         assertFalse(requiredConsents("0111111111", "1111111111"));
         // purpose 9 by neither
         assertFalse(requiredConsents("1100001001", "0000000000"));
+        // only purposes 1 and 2 recorded: the missing later purposes are not granted
+        assertFalse(requiredConsents("11", "0"));
         stored.clear();
         assertFalse(helper.hasRequiredConsents());
     }
