@@ -63,7 +63,7 @@ class LookupResults(
     public override fun toString(): String {
         val result = mutableListOf<String>()
         if (currentVersion != null) result += "currentVersion=$currentVersion"
-        if (minimumVersion != null) result += "minumVersion=$minimumVersion"
+        if (minimumVersion != null) result += "minimumVersion=$minimumVersion"
         if (results.isNotEmpty()) result += "results=$results"
         return result.joinToString(prefix = "LookupResults{", separator = ", ", postfix = "}")
     }
