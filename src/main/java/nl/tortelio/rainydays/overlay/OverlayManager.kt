@@ -87,7 +87,7 @@ class OverlayManager(
         val ranked = candidates
             .map { it to it.getCoverageRatio(sector) }
             .filter { (_, ratio) -> ratio > 0.1 }
-            .sortedBy { (_, ratio) -> ratio }
+            .sortedByDescending { (_, ratio) -> ratio }
 
         val best = ranked.firstOrNull() ?: return emptyList()
         // An exact ratio of 1.0 means the chosen overlay covers the whole sector, so there is
