@@ -107,8 +107,8 @@ private fun computePixelRect(result : LookupResult, rect: GeoRect, tiles : Int) 
     // zero-size rect on that edge.
     val leftPixelsOffset = (horizontalPixelsPerGeoPoint * (selectedSWLon - resultRect.sw.lon)).coerceAtMost(right)
     val topPixelsOffset = (verticalPixelsPerGeoPoint * (resultRect.ne.lat - selectedNELat)).coerceAtMost(bottom)
-    val leftPixels = min(right, leftPixelsOffset + (rect.lonSpan * horizontalPixelsPerGeoPoint))
-    val topPixels = min(bottom, topPixelsOffset + (rect.latSpan * verticalPixelsPerGeoPoint))
+    val leftPixels = min(right, leftPixelsOffset + ((rect.lonSpan - (selectedSWLon - rect.sw.lon)) * horizontalPixelsPerGeoPoint))
+    val topPixels = min(bottom, topPixelsOffset + ((rect.latSpan - (rect.ne.lat - selectedNELat)) * verticalPixelsPerGeoPoint))
 
     return RectF(
         leftPixelsOffset.toFloat(),
