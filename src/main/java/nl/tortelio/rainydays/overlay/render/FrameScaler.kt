@@ -74,6 +74,7 @@ private suspend fun scaleFrameTiles(frame: Frame): Frame {
                     animator.renderFrame(i)
                         ?: return frame
                 scaler.scale(bitmap, frameBitmap)
+                    ?: return frame
                 val stream = ByteArrayOutputStream()
                 // The whole scaled frame becomes one PNG tile. PNG is lossless, so the quality
                 // value is ignored.
