@@ -38,6 +38,9 @@ public abstract class OverlayAnimationKt {
         // to cell 0, and Java's % gives an offset of -50.
         int x = (int) (tile.scaledX(128) / tileSize);
         int y = (int) (tile.scaledY(128) / tileSize);
+        if (x < x0 || y < y0) {
+            return null;
+        }
 
         float xOffset = tile.scaledX(128) % tileSize;
         float yOffset = tile.scaledY(128) % tileSize;
