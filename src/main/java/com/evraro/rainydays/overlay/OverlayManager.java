@@ -787,8 +787,8 @@ public class OverlayManager {
     float left = ((tlx + 360000000) - (bounds.getMinLon() + 360000000)) * xScale;
     float top = ((bounds.getMaxLat() + 360000000) - (tly + 360000000)) * yScale;
 
-    int screenWidth = (int) Math.ceil(rect.computeWidthE6() * xScale + left);
-    int screenHeight = (int) Math.ceil(rect.computeHeightE6() * yScale + top);
+    int screenWidth = (int) Math.ceil((rect.bottomRight.getLongitudeE6() - tlx) * xScale + left);
+    int screenHeight = (int) Math.ceil((tly - rect.topLeft.getLatitudeE6()) * yScale + top);
 
     // The origin is rounded down to a tile boundary.
     int minX = ((int) (left / 128)) * 128;

@@ -176,5 +176,8 @@ public class OverlayManagerTest {
         // An area reaching past every edge is clamped to the image.
         assertEquals(new Rect(0, 0, 800, 960), manager.computeTileBounds(result.getBounds(), 800, 960,
                 new GeoRect(45000000, -1000000, 57000000, 11000000)));
+        // Past the west and north edges only: the part clipped off adds no width or height.
+        assertEquals(new Rect(0, 0, 256, 512), manager.computeTileBounds(result.getBounds(), 800, 960,
+                new GeoRect(52000000, 0, 56000000, 3000000)));
     }
 }
