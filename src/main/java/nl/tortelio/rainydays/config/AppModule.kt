@@ -88,7 +88,7 @@ object AppModule {
                             val key = "${tile.id!!}_${tile.posX!!}_${tile.posY!!}"
                             // A missing entry or a read error drops that tile from the map, so
                             // callers get only the tiles found.
-                            cache.get(key)?.getInputStream(0)?.readBytes() ?: return@mapNotNull null
+                            cache.get(key)?.use { it.getInputStream(0).readBytes() } ?: return@mapNotNull null
                         } catch (e: IOException) {
                             return@mapNotNull null
                         }
