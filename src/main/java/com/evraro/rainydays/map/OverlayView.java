@@ -268,7 +268,7 @@ public class OverlayView extends View {
     synchronized(bufferLock) {
       // Set up the buffers once per request.
       if(!requestPending) {
-        visibleRect = cropGeoRect(tileRequest.rect, tileRequest.zoom, tileRequest.tileStep,
+        visibleRect = cropGeoRect(tileRequest.rect, tileRequest.width, tileRequest.height,
             tileRequest.bounds);
         regionWidth = tileRequest.bounds.width();
         regionHeight = tileRequest.bounds.height();
@@ -334,21 +334,21 @@ public class OverlayView extends View {
    * 500 px is 0.02 degrees per px, so bounds.left 100 and width 200 span longitudes topLeft + 2 to
    * topLeft + 6.
    */
-  private GeoRect cropGeoRect(GeoRect geoRect, int tileStep, int zoom, Rect bounds) {
-    if(bounds.left == 0 && bounds.top == 0 && bounds.width() >= tileStep
-        && bounds.height() >= zoom) {
+  private GeoRect cropGeoRect(GeoRect geoRect, int width, int height, Rect bounds) {
+    if(bounds.left == 0 && bounds.top == 0 && bounds.width() >= width
+        && bounds.height() >= height) {
       return geoRect;
     }
     // Degrees per pixel horizontally and vertically.
-    final double tileWidthDegrees = (geoRect.computeWidthE6() / 1E6) / tileStep;
-    final double tileHeightDegrees = (geoRect.computeHeightE6() / 1E6) / zoom;
+    final double degreesPerPixelX = (geoRect.computeWidthE6() / 1E6) / width;
+    final double degreesPerPixelY = (geoRect.computeHeightE6() / 1E6) / height;
     GeoPoint topRight = new GeoPoint(new LatLng(geoRect.bottomRight.latitude
-        - (tileHeightDegrees * bounds.top),
-        geoRect.topLeft.longitude + (tileWidthDegrees * bounds.width())
-            + (tileWidthDegrees * bounds.left)));
+        - (degreesPerPixelY * bounds.top),
+        geoRect.topLeft.longitude + (degreesPerPixelX * bounds.width())
+            + (degreesPerPixelX * bounds.left)));
     GeoPoint bottomLeft = new GeoPoint(new LatLng(topRight.latitude
-        - (tileHeightDegrees * bounds.height()),
-        geoRect.topLeft.longitude + (tileWidthDegrees * bounds.left)));
+        - (degreesPerPixelY * bounds.height()),
+        geoRect.topLeft.longitude + (degreesPerPixelX * bounds.left)));
     return new GeoRect(bottomLeft, topRight);
   }
 

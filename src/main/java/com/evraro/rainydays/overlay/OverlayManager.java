@@ -104,7 +104,7 @@ public class OverlayManager {
     
     public final GeoRect rect;
 
-    public final int zoom;
+    public final int width;
 
     public final Rect bounds;
 
@@ -114,13 +114,13 @@ public class OverlayManager {
 
     public final int tileCount;
 
-    public final int tileStep;
+    public final int height;
 
-    public NewTilesRequestEvent(int requestId, GeoRect rect, int zoom, int step, Rect bounds, int tileCount) {
+    public NewTilesRequestEvent(int requestId, GeoRect rect, int width, int height, Rect bounds, int tileCount) {
       this.requestId = requestId;
       this.rect = rect;
-      this.zoom = zoom;
-      tileStep = step;
+      this.width = width;
+      this.height = height;
       this.bounds = bounds;
       // Tiles are 128 px square and the division floors, so a partial tile adds no column or row:
       // a 600 px wide bounds gives 4 columns.
@@ -570,23 +570,23 @@ public class OverlayManager {
 
   private static AtomicInteger requestCounter = new AtomicInteger(0);
 
-  public void requestTiles(GeoRect rect, final Rect bounds, int zoom, int step,
-      final int timestamp, List<String> layerIds) {
+  public void requestTiles(GeoRect rect, final Rect bounds, int width, int height,
+      final int zoom, List<String> layerIds) {
     // Ids are unique across all instances and threads, so events from an older request can be told
     // apart from newer ones.
     final int requestId = requestCounter.getAndIncrement();
     EventBus.getDefault().post(
-        new NewTilesRequestEvent(requestId, rect, zoom, step, bounds, layerIds.size()));
-    final TileRequest request = new TileRequest(requestId, bounds, timestamp, layerIds);
+        new NewTilesRequestEvent(requestId, rect, width, height, bounds, layerIds.size()));
+    final TileRequest request = new TileRequest(requestId, bounds, zoom, layerIds);
     // A positive step switches to per-block GET fetches; otherwise pending tiles are posted in one
     // body on the executor.
     if (tileStep > 0) {
-      dispatchTiles(request, bounds, timestamp, layerIds, tileStep);
+      dispatchTiles(request, bounds, zoom, layerIds, tileStep);
     } else {
       executor.execute(new Runnable() {
         @Override
         public void run() {
-          loadTiles(new TileRequest(requestId, bounds, timestamp, layerIds), 0);
+          loadTiles(new TileRequest(requestId, bounds, zoom, layerIds), 0);
         }
       });
     }
@@ -600,7 +600,7 @@ public class OverlayManager {
    * Tile indexes come from pixel bounds over 128, with the minimum floored and the maximum ceiled,
    * then widened to multiples of step.
    */
-  private void dispatchTiles(final TileRequest request, Rect bounds, int timestamp,
+  private void dispatchTiles(final TileRequest request, Rect bounds, int zoom,
       List<String> layerIds, final int step) {
     final int minX = bounds.left / 128;
     final int maxX = (int) Math.ceil(bounds.right / 128.0);
@@ -618,18 +618,18 @@ public class OverlayManager {
       for (int y = actualMinY; y < actualMaxY; y += step) {
         for (int x = actualMinX; x < actualMaxX; x += step) {
           urls.add(HttpUrl.get(serverUrl() + "/pt")
-                        .newBuilder().addQueryParameter("id", layerId + "_"  + timestamp)
+                        .newBuilder().addQueryParameter("id", layerId + "_"  + zoom)
                         .addQueryParameter("c", String.valueOf(VersionUtil.getVersionCode()))
                         .addQueryParameter("x", String.valueOf(x)).addQueryParameter("y", String.valueOf(y)).addQueryParameter("s", String.valueOf(step))
                         .build());
         }
       }
     }
-    // Tile ids take the form layerId_timestamp. The position in this list becomes the layer index
+    // Tile ids take the form layerId_zoom. The position in this list becomes the layer index
     // of each BitmapTile.
     final List<String> ids = new ArrayList<String>(layerIds.size());
     for (String layerId : layerIds) {
-      ids.add(layerId + "_" + timestamp);
+      ids.add(layerId + "_" + zoom);
     }
 
     // Only one dispatch runs at a time; starting a new one disposes the previous one.
