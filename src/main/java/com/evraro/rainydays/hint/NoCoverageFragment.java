@@ -18,7 +18,7 @@ public class NoCoverageFragment extends Fragment {
                            @Nullable Bundle savedInstanceState) {
     // Not attached here because the fragment manager adds the returned view to container itself.
     View view = inflater.inflate(R.layout.no_coverage, container, false);
-    TextView tv = (TextView) view.findViewById(R.id.title);
+    TextView tv = view.findViewById(R.id.title);
     // The font file name must match the asset that FontUtil loads.
     FontUtil.applyTypeface(tv, "YanoneKaffeesatz-Bold.ttf");
 

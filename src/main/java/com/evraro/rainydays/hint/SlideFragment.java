@@ -62,8 +62,8 @@ public class SlideFragment extends Fragment {
     // Create the view
     View view = inflater.inflate(R.layout.slide_hint, container, false);
 
-    ImageView arrow = (ImageView) view.findViewById(R.id.arrow_left);
-    TextView tv = (TextView) view.findViewById(R.id.slide);
+    ImageView arrow = view.findViewById(R.id.arrow_left);
+    TextView tv = view.findViewById(R.id.slide);
     FontUtil.applyTypeface(tv, "YanoneKaffeesatz-Bold.ttf");
 
     // Flip the arrow around its centre

@@ -136,7 +136,7 @@ public class MapFragment extends SupportMapFragment implements GoogleMap.OnCamer
             if (zoom > -1) {
                 // Rewrites the value as a float so later getFloat calls succeed. The flag stays
                 // false, so configureMap applies the first-launch zoom again.
-                prefs.edit().putFloat("zoom", (float) zoom).apply();
+                prefs.edit().putFloat("zoom", zoom).apply();
             }
             adjustedZoomInitialLaunch = false;
         }
@@ -157,7 +157,7 @@ public class MapFragment extends SupportMapFragment implements GoogleMap.OnCamer
             if (!restoredCamera) {
                 if (prefs.contains("lat")) {
                     // lat/lon are stored as integer microdegrees, so 52370216 becomes 52.370216.
-                    googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng((double) prefs.getInt("lat", 0) / 1E6, (double) prefs.getInt("lon", 0) / 1E6), prefs.getFloat("zoom", 13f)));
+                    googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(prefs.getInt("lat", 0) / 1E6, prefs.getInt("lon", 0) / 1E6), prefs.getFloat("zoom", 13f)));
                     restoredCamera = true;
                 }
             } else {
@@ -184,7 +184,7 @@ public class MapFragment extends SupportMapFragment implements GoogleMap.OnCamer
             if (locationMarker != null) {
                 locationMarker.remove();
             }
-            googleMap.setOnMarkerClickListener((GoogleMap.OnMarkerClickListener) this);
+            googleMap.setOnMarkerClickListener(this);
             locationMarker = googleMap.addMarker(createMarkerOptions());
 
             if (lastLocation != null) {
@@ -271,10 +271,10 @@ public class MapFragment extends SupportMapFragment implements GoogleMap.OnCamer
     @SuppressLint("MissingPermission")
     public void configureMap(GoogleMap googleMap) {
         if (googleMap != null) {
-            googleMap.setOnCameraMoveListener((GoogleMap.OnCameraMoveListener) this);
-            googleMap.setOnCameraIdleListener((GoogleMap.OnCameraIdleListener) this);
-            googleMap.setOnCameraMoveStartedListener((GoogleMap.OnCameraMoveStartedListener) this);
-            googleMap.setOnCameraMoveCanceledListener((GoogleMap.OnCameraMoveCanceledListener) this);
+            googleMap.setOnCameraMoveListener(this);
+            googleMap.setOnCameraIdleListener(this);
+            googleMap.setOnCameraMoveStartedListener(this);
+            googleMap.setOnCameraMoveCanceledListener(this);
 
             googleMap.setMyLocationEnabled(false);
             final int mapType = getMapType();

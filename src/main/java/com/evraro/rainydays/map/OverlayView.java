@@ -382,7 +382,7 @@ public class OverlayView extends View {
       // Ratio of the current region height to its height at the last offset update. For example,
       // 300 / 200 gives 1.5. It stays 1 until offsets have been computed once.
       verticalScale = lastRegionRect.height() > 0
-          ? (float) regionRect.height() / (float) lastRegionRect.height() : 1;
+          ? (float) regionRect.height() / lastRegionRect.height() : 1;
       if(updateOffsets) {
         // Reset the original rect to no longer scale
         lastRegionRect.set(regionRect);

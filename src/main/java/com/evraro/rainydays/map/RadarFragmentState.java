@@ -1,6 +1,5 @@
 package com.evraro.rainydays.map;
 
-import android.location.Location;
 import android.os.Bundle;
 
 /**
@@ -28,7 +27,7 @@ final class RadarFragmentState {
         fragment.noCoverage = state.getBoolean("wasNoCoverage");
         fragment.animationPaused = state.getBoolean("animationPaused");
         fragment.lastRefresh = state.getLong("lastRefresh");
-        fragment.currentLocation = (Location) state.getParcelable("currentLocation");
+        fragment.currentLocation = state.getParcelable("currentLocation");
         fragment.followLocation = state.getBoolean("followLocation");
     }
 }

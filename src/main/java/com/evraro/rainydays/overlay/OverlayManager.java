@@ -872,7 +872,7 @@ public class OverlayManager {
       }
       // only the first tile in the request carries the version
       if (!withOptions) {
-        tile = (Tile) tile.toBuilder().setVersion(VersionUtil.getVersionCode()).build();
+        tile = tile.toBuilder().setVersion(VersionUtil.getVersionCode()).build();
         withOptions = true;
       }
       ++tilesCount;

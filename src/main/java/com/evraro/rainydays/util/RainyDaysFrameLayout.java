@@ -178,7 +178,7 @@ public class RainyDaysFrameLayout extends FrameLayout {
      */
     public OverlayView getOverlayView() {
         if (mOverlayViewRef.get() == null) {
-            OverlayView v = (OverlayView) findViewById(R.id.overlay);
+            OverlayView v = findViewById(R.id.overlay);
             if (v != null) {
                 mOverlayViewRef = new WeakReference<>(v);
             }

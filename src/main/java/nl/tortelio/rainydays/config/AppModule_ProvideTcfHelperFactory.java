@@ -13,6 +13,6 @@ public abstract class AppModule_ProvideTcfHelperFactory implements Provider {
      * Static, so callers get a TCFHelper without an instance of this abstract factory.
      */
     public static TCFHelper provideTcfHelper(Context context) {
-        return (TCFHelper) Preconditions.checkNotNullFromProvides(ConsentModule.INSTANCE.provideTcfHelper(context));
+        return Preconditions.checkNotNullFromProvides(ConsentModule.INSTANCE.provideTcfHelper(context));
     }
 }
