@@ -116,7 +116,6 @@ class ConsentHelper(
         // The info update must come before the form step, since the form step reads
         // consentInformation.
         requestConsentInfoUpdateOnce(activity)
-        val state = showConsentForm(activity)
-        return state
+        return showConsentForm(activity)
     }
 }

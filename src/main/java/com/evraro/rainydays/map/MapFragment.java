@@ -334,13 +334,11 @@ public class MapFragment extends SupportMapFragment implements GoogleMap.OnCamer
             bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         }
 
-        MarkerOptions markerOptions = new MarkerOptions()
+        return new MarkerOptions()
                 .icon(BitmapDescriptorFactory.fromBitmap(bitmap))
                 .flat(true)
                 .visible(false)
                 .position(new LatLng(0, 0)); // no initial position yet, will be updated
-
-        return markerOptions;
     }
 
     public void onEventMainThread(Location location) {
@@ -530,8 +528,7 @@ public class MapFragment extends SupportMapFragment implements GoogleMap.OnCamer
 
         @Override
         protected String doInBackground(Void... params) {
-            String style = loadStyleJson();
-            return style;
+            return loadStyleJson();
         }
 
         @Override

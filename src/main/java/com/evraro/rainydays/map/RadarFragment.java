@@ -40,7 +40,6 @@ import com.google.android.gms.analytics.Tracker;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
-import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.VisibleRegion;
@@ -305,8 +304,7 @@ public class RadarFragment extends Fragment {
 
         GoogleMap map = mapRef.get();
         if (map != null) {
-            CameraPosition camera = map.getCameraPosition();
-            float zoom = camera.zoom;
+            float zoom = map.getCameraPosition().zoom;
 
             // A button is disabled at its zoom limit and dimmed to alpha 92 of 255.
             mZoomOut.setEnabled(zoom > map.getMinZoomLevel());

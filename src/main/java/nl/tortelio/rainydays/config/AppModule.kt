@@ -122,7 +122,7 @@ object AppModule {
     }
 
     fun provideOkHttp(context: Context): OkHttpClient {
-        val httpClient = OkHttpClient.Builder().apply {
+        return OkHttpClient.Builder().apply {
             cache(Cache(File(context.cacheDir, "http"), 50 * 1024 * 1024L))
 
             // Below API 26, one extra certificate is trusted on top of the platform CAs.
@@ -174,7 +174,6 @@ object AppModule {
             )
             readTimeout(30, TimeUnit.SECONDS)
         }.build()
-        return httpClient
     }
 
     fun provideMapPreferences(context: Context): SharedPreferences {

@@ -215,7 +215,7 @@ class OverlayManager(
                         val ratioForSelected = coverageMap[selectedOverlay] ?: throw IllegalStateException("Selected overlay ${selectedOverlay.id} not found in coverage map")
                         ratio > ratioForSelected
                     }?.let { (overlay, _) ->
-                        val mergedOverlay = overlay.copy(
+                        overlay.copy(
                             source = overlay.overlayId.map { id ->
                                 nonAnimatedResults[id]?.source ?: throw IllegalStateException(
                                     "Overlay $id not found in coverage map",
@@ -223,8 +223,6 @@ class OverlayManager(
                             }
                                 .joinToString(", "),
                         )
-
-                        mergedOverlay
                     }
             }
 

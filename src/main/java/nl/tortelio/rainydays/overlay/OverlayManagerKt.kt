@@ -206,8 +206,7 @@ private fun selectFramesAtTimes(result: LookupResult, timeStamps: List<Long>) : 
 
     val selectedIndices = sortedTimestamps.map { ts ->
         // Last frame at or before ts, or the first frame if there is none
-        val prevIndex = result.timestamps.indexOfLast { it <= ts }.let { if (it == - 1) 0 else it }
-        prevIndex
+        result.timestamps.indexOfLast { it <= ts }.let { if (it == - 1) 0 else it }
     }.sorted()
 
     // A frame picked for several times appears once per time, so duplicates are kept.
