@@ -3,7 +3,7 @@ package dev.chrisbanes.insetter
 import android.view.View
 import androidx.core.view.WindowInsetsCompat
 
-fun a(
+fun applyInsetsFromBooleans(
     v: View,
     consumeSystemWindowInsets: Boolean,
     paddingLeft: Boolean,

@@ -87,7 +87,7 @@ public class FragmentRadarMapBindingImpl extends FragmentRadarMapBinding {
         }
         if ((dirtyFlags & 0x1L) != 0L) {
             // Runs only when bit 0x1 was set, always with the same constant arguments.
-            InsetterBindingAdaptersKt.a(this.contentFrame, false, false, true, false, false, false, false, false, false, false, false, false, false, false, false, false, false);
+            InsetterBindingAdaptersKt.applyInsetsFromBooleans(this.contentFrame, false, false, true, false, false, false, false, false, false, false, false, false, false, false, false, false, false);
         }
     }
 

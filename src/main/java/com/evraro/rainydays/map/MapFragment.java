@@ -103,21 +103,21 @@ public class MapFragment extends SupportMapFragment implements GoogleMap.OnCamer
      */
     public static Bitmap createMarkerBitmap(Context context) {
         int size = context.getResources().getDimensionPixelSize(R.dimen.location_marker_size);
-        Bitmap outerCircle = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        Bitmap markerBitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.rgb(0x66, 0x66, 0x66));
         paint.setStrokeWidth(context.getResources().getDimension(R.dimen.location_marker_stroke));
         paint.setStyle(Paint.Style.STROKE);
-        Canvas canvas = new Canvas(outerCircle);
-        final float c = size / 2;
-        canvas.translate(c, c);
-        canvas.drawCircle(0, 0, c - paint.getStrokeWidth() / 2, paint);
+        Canvas canvas = new Canvas(markerBitmap);
+        final float halfSize = size / 2;
+        canvas.translate(halfSize, halfSize);
+        canvas.drawCircle(0, 0, halfSize - paint.getStrokeWidth() / 2, paint);
         paint.setColor(0xffffffff);
         paint.setStyle(Paint.Style.FILL);
-        canvas.drawCircle(0, 0, c - paint.getStrokeWidth() / 2, paint);
+        canvas.drawCircle(0, 0, halfSize - paint.getStrokeWidth() / 2, paint);
         paint.setColor(Color.rgb(0x56, 0x77, 0xfc));
-        canvas.drawCircle(0, 0, c - paint.getStrokeWidth(), paint);
-        return outerCircle;
+        canvas.drawCircle(0, 0, halfSize - paint.getStrokeWidth(), paint);
+        return markerBitmap;
     }
 
     @Override

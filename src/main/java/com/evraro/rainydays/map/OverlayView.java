@@ -107,7 +107,7 @@ public class OverlayView extends View {
   /**
    * Whether the buffers have been set up for the current tile request.
    */
-  private boolean requestPending;
+  private boolean buffersReady;
 
   /**
    * Current active projection for translating our geographic rects into pixel-space.
@@ -237,7 +237,7 @@ public class OverlayView extends View {
   public void onEvent(final OverlayManager.NewTilesRequestEvent event) {
     this.tileRequest = event;
     // The buffers are set up again on the first result of this request
-    this.requestPending = false;
+    this.buffersReady = false;
   }
 
   public void onEventMainThread(Location location) {
@@ -267,7 +267,7 @@ public class OverlayView extends View {
     boolean newRequest = false;
     synchronized(bufferLock) {
       // Set up the buffers once per request.
-      if(!requestPending) {
+      if(!buffersReady) {
         visibleRect = cropGeoRect(tileRequest.rect, tileRequest.width, tileRequest.height,
             tileRequest.bounds);
         regionWidth = tileRequest.bounds.width();
@@ -289,7 +289,7 @@ public class OverlayView extends View {
             }
           }
         }
-        requestPending = true;
+        buffersReady = true;
         // One slot array per frame, each with columns * rows tile slots.
         tiles = new BitmapTile[tileRequest.tileCount][];
         int numFullSizedTilesPerFrame = result.request.tileCountX * result.request.tileCountY;

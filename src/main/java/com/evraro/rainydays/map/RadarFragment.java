@@ -735,9 +735,9 @@ public class RadarFragment extends Fragment {
                         mControls.startAnimation(slideIn);
                     }
 
-                    Fragment f = getChildFragmentManager().findFragmentById(R.id.hint_error_fragment);
-                    if (f != null) {
-                        getChildFragmentManager().beginTransaction().remove(f).commit();
+                    Fragment hintFragment = getChildFragmentManager().findFragmentById(R.id.hint_error_fragment);
+                    if (hintFragment != null) {
+                        getChildFragmentManager().beginTransaction().remove(hintFragment).commit();
                     }
                 }
                 // Rebuild so play/pause swap and share follows the paused state.

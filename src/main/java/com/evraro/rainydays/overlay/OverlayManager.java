@@ -436,12 +436,12 @@ public class OverlayManager {
           if (tile.hasId()) {
             layerName = tile.getId();
           }
-          int minX = tile.getX();
-          int minY = tile.getY();
+          int tileX = tile.getX();
+          int tileY = tile.getY();
 
           // Every received tile leaves the pending set, including ones without data, so an empty
           // tile is not asked for again on the next attempt.
-          request.evictTile(layerName, minX, minY);
+          request.evictTile(layerName, tileX, tileY);
           
           if (tile.hasData()) {
             int layerIndex = layers.indexOf(layerName);
@@ -456,11 +456,11 @@ public class OverlayManager {
               executor.execute(new Runnable() {
                 @Override
                 public void run() {
-                  tileCache.put(id, minX, minY, imageData);
+                  tileCache.put(id, tileX, tileY, imageData);
                 }
               });
             }
-            ready.add(new BitmapTile(layerName, layerIndex, minX, minY, imageData));
+            ready.add(new BitmapTile(layerName, layerIndex, tileX, tileY, imageData));
             
             // Tiles are posted in batches about every 96 ms. The list is copied because ready is
             // cleared and reused.
@@ -850,7 +850,7 @@ public class OverlayManager {
     }
 
     // All cache misses are written into one body and sent as a single post.
-    ByteArrayOutputStream builders = new ByteArrayOutputStream(1024);
+    ByteArrayOutputStream body = new ByteArrayOutputStream(1024);
     LinkedHashMap<String, Tile> stillPendingTiles = request.getTiles();
     List<BitmapTile> ready = new ArrayList<BitmapTile>(stillPendingTiles.values().size());
     boolean withOptions = false;
@@ -877,7 +877,7 @@ public class OverlayManager {
       }
       ++tilesCount;
       try {
-        tile.writeDelimitedTo(builders);
+        tile.writeDelimitedTo(body);
       } catch (IOException e) {
       }
     }
@@ -887,7 +887,7 @@ public class OverlayManager {
 
     // With nothing left to fetch, completion is posted straight away.
     if (tilesCount > 0) {
-      service.postAsync("tiles", serverUrl() + "/pt", builders.toByteArray(),
+      service.postAsync("tiles", serverUrl() + "/pt", body.toByteArray(),
           new TileRequestCallback(request, attempt));
     } else {
       EventBus.getDefault().post(new TilesCompleteEvent(request.requestId));

@@ -230,16 +230,16 @@ public class ShareImageProgressDialogFragment extends DialogFragment {
             shareImage(file);
         }
 
-        protected void shareImage(File files) {
+        protected void shareImage(File file) {
 
-            if(files == null) {
+            if(file == null) {
                 Toast.makeText(fragment.getContext(), R.string.sharing_failed, Toast.LENGTH_LONG).show();
             } else {
                 PackageManager pm = fragment.getContext().getPackageManager();
 
                 // The authority string must match the FileProvider registered for the app, or
                 // getUriForFile throws.
-                Uri imageUri = FileProvider.getUriForFile( fragment.getContext(), "com.evraro.rainydays.share", files);
+                Uri imageUri = FileProvider.getUriForFile( fragment.getContext(), "com.evraro.rainydays.share", file);
 
                 Intent shareIntent = ShareCompat.IntentBuilder.from(fragment.getActivity())
                         .setType("image/jpeg")

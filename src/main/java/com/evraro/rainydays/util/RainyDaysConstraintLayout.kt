@@ -42,7 +42,7 @@ class RainyDaysConstraintLayout (context: Context, attrs: AttributeSet?) : Const
     private val backgroundRect = RectF()
     private val paint = Paint()
     private val animationUtil: AnimationUtil = AnimationUtil(ANIMATION_LENGTH)
-    private val clipPath: Path = Path()
+    private val iconPath: Path = Path()
     private var animationDelay = 750L
     private var lastFrameTime: Long = 0
     private var animationPaused = false
@@ -117,10 +117,10 @@ class RainyDaysConstraintLayout (context: Context, attrs: AttributeSet?) : Const
         paint.reset()
         paint.alpha = alpha
         paint.isAntiAlias = true
-        val r_wanted = 10f // ROUND THE  CORNERS
+        val cornerRadiusDp = 10f // ROUND THE  CORNERS
         // The corner radius is 10 dp in pixels, so 20 px at density 2.
-        val ROUNDING_FACTOR: Float = r_wanted * density
-        canvas.drawRoundRect(r, ROUNDING_FACTOR, ROUNDING_FACTOR, paint)
+        val cornerRadius: Float = cornerRadiusDp * density
+        canvas.drawRoundRect(r, cornerRadius, cornerRadius, paint)
     }
 
     private fun drawSpinner(canvas: Canvas, mode: Int) {
@@ -156,20 +156,20 @@ class RainyDaysConstraintLayout (context: Context, attrs: AttributeSet?) : Const
             // At full progress the short hand turns 50 degrees past its 10 degree base and the
             // long hand 310 past its 50 degree base. AccelerateInterpolator squares progress, so
             // at progress 0.5 the turns are 12.5 and 77.5 degrees.
-            var angle = 50 * interpolator.getInterpolation(animationUtil.progress(ANIMATION_SPINNER))
-            var angle2 = 310 * interpolator.getInterpolation(animationUtil.progress(ANIMATION_SPINNER))
+            var shortHandAngle = 50 * interpolator.getInterpolation(animationUtil.progress(ANIMATION_SPINNER))
+            var longHandAngle = 310 * interpolator.getInterpolation(animationUtil.progress(ANIMATION_SPINNER))
             // spinnerMode is fixed to SPINNER_AUTO_REVERSE, so neither this branch nor the paused
             // branch applies to it.
             if (mode == SPINNER_REVERSE) {
-                angle = -angle
-                angle2 = -angle2
+                shortHandAngle = -shortHandAngle
+                longHandAngle = -longHandAngle
             }
             if (mode == SPINNER_PAUSED) {
-                angle2 = 0f
-                angle = angle2
+                longHandAngle = 0f
+                shortHandAngle = longHandAngle
             }
             canvas.save()
-            canvas.rotate(10 + angle, getWidth() / 2.toFloat(), getHeight() / 2.toFloat())
+            canvas.rotate(10 + shortHandAngle, getWidth() / 2.toFloat(), getHeight() / 2.toFloat())
             canvas.drawLine(
                 canvas.width / 2.toFloat(),
                 getHeight() / 2.toFloat(),
@@ -179,7 +179,7 @@ class RainyDaysConstraintLayout (context: Context, attrs: AttributeSet?) : Const
             )
             canvas.restore()
             canvas.save()
-            canvas.rotate(50 + angle2, getWidth() / 2.toFloat(), getHeight() / 2.toFloat())
+            canvas.rotate(50 + longHandAngle, getWidth() / 2.toFloat(), getHeight() / 2.toFloat())
             canvas.drawLine(
                 getWidth() / 2.toFloat(),
                 getHeight() / 2.toFloat(),
@@ -219,7 +219,7 @@ class RainyDaysConstraintLayout (context: Context, attrs: AttributeSet?) : Const
                 )
             )).toInt()
         }
-        clipPath.reset()
+        iconPath.reset()
         val centerX = getWidth() / 2
         val centerY = getHeight() / 2
         val width = 20 * density
@@ -227,14 +227,14 @@ class RainyDaysConstraintLayout (context: Context, attrs: AttributeSet?) : Const
         val height = 40 * density
         // Two bars, each 20 dp wide and 80 dp tall, sit 10 dp either side of centre. At density 1
         // with centerX 100, they span x 70..90 and 110..130.
-        clipPath.addRect(
+        iconPath.addRect(
             centerX - gap - width,
             centerY - height,
             centerX - gap,
             centerY + height,
             Path.Direction.CW
         )
-        clipPath.addRect(
+        iconPath.addRect(
             centerX + gap,
             centerY - height,
             centerX + gap + width,
@@ -243,7 +243,7 @@ class RainyDaysConstraintLayout (context: Context, attrs: AttributeSet?) : Const
         )
         paint.strokeWidth = 5 * density
         paint.isAntiAlias = true
-        canvas.drawPath(clipPath, paint)
+        canvas.drawPath(iconPath, paint)
         canvas.restore()
         postInvalidateOnAnimation()
     }
@@ -263,22 +263,22 @@ class RainyDaysConstraintLayout (context: Context, attrs: AttributeSet?) : Const
                 )
             )).toInt()
         }
-        clipPath.reset()
+        iconPath.reset()
         val centerX = getWidth() / 2
         val centerY = getHeight() / 2
         val width = 30 * density
         val height = 40 * density
         // A right-pointing triangle, 60 dp wide and 80 dp tall. After reset the paint style is
         // FILL, so the open contour is filled.
-        clipPath.moveTo(centerX - width, centerY - height)
-        clipPath.lineTo(centerX + width, centerY.toFloat())
-        clipPath.lineTo(centerX - width, centerY + height)
+        iconPath.moveTo(centerX - width, centerY - height)
+        iconPath.lineTo(centerX + width, centerY.toFloat())
+        iconPath.lineTo(centerX - width, centerY + height)
 
-        clipPath.moveTo(centerX - width, centerY + height)
-        clipPath.lineTo(centerX + width, centerY.toFloat())
+        iconPath.moveTo(centerX - width, centerY + height)
+        iconPath.lineTo(centerX + width, centerY.toFloat())
         paint.strokeWidth = 5 * density
         paint.isAntiAlias = true
-        canvas.drawPath(clipPath, paint)
+        canvas.drawPath(iconPath, paint)
         canvas.restore()
         postInvalidateOnAnimation()
     }

@@ -388,14 +388,14 @@ class OverlayManager(
             )
 
             // Places the selected overlay's tiles inside the larger union frame.
-            val selectedContentRect = createTranslate(unionBounds, snappedRect, snappedTileRect)
-            val id = overlay.selectedOverlay.id.size
+            val selectedTranslation = createTranslate(unionBounds, snappedRect, snappedTileRect)
+            val frameCount = overlay.selectedOverlay.id.size
             val requestList = mutableListOf(
                 TilesRequest(
                     result = overlay.selectedOverlay,
                     tileRect = snappedTileRect,
                     scaleFactor,
-                    selectedContentRect,
+                    selectedTranslation,
                 ),
             )
             val additionalTiles = overlay.additionalCoverage.map {
@@ -431,7 +431,7 @@ class OverlayManager(
             frame = Frame(
                 rect = frameTileRect,
                 bounds = unionBounds,
-                frames = id,
+                frames = frameCount,
                 tilesReady = onReadyWrapper,
             )
         }

@@ -217,13 +217,13 @@ private fun selectFramesAtTimes(result: LookupResult, timeStamps: List<Long>) : 
 }
 
 
-private fun computeTileRect(f : RectF) : Rect {
+private fun computeTileRect(pixelRect : RectF) : Rect {
     // Snap the pixel rect outwards to the 128 pixel tile grid, at least one tile wide and high
-    val tileLeft = floor(f.x / 128f).toInt()
-    val tileTop = floor(f.y / 128f).toInt()
+    val tileLeft = floor(pixelRect.x / 128f).toInt()
+    val tileTop = floor(pixelRect.y / 128f).toInt()
     // For left 100 and width 200, the tiles run from 0 to 3, giving x 0 and width 384. A
     // zero-width rect on a tile boundary still gets 128.
-    val tileRight = ceil(((f.x + f.width) / 128f)).toInt()
-    val tileBottom =  ceil(((f.y + f.height) / 128f)).toInt()
+    val tileRight = ceil(((pixelRect.x + pixelRect.width) / 128f)).toInt()
+    val tileBottom =  ceil(((pixelRect.y + pixelRect.height) / 128f)).toInt()
     return Rect(tileLeft * 128, tileTop * 128, ((tileRight * 128) - (tileLeft * 128)).coerceAtLeast(128), ((tileBottom * 128) - (tileTop * 128)).coerceAtLeast(128))
 }

@@ -56,7 +56,7 @@ public class PolyTileProvider implements TileProvider {
         // zoom 10 (scale 2) tile x=3 starts at 768 / 2 = 384.
         final RectF tileRect = new RectF(xOffset / scale, yOffset / scale, (xOffset + 256) / scale, (yOffset + 256) / scale);
         final AtomicBoolean drawn = new AtomicBoolean(false);
-        final PathEffect pathEffect2 = pathEffect;
+        final PathEffect dashEffect = pathEffect;
 
         try {
             // A pooled bitmap may still hold another tile's pixels.
@@ -74,9 +74,9 @@ public class PolyTileProvider implements TileProvider {
                         matrix.reset();
                         drawn.set(true);
                         matrix.setScale(scale, scale);
-                        Path path2 = new Path();
-                        path.transform(matrix, path2);
-                        super.drawPath(path2, paint);
+                        Path scaledPath = new Path();
+                        path.transform(matrix, scaledPath);
+                        super.drawPath(scaledPath, paint);
                     }
                 }
             };
@@ -91,7 +91,7 @@ public class PolyTileProvider implements TileProvider {
                     // style 0 is translucent and dashed at low zoom, others opaque and solid.
                     if (style == 0) {
                         paint.setColor(0xc0ffffff);
-                        paint.setPathEffect(pathEffect2);
+                        paint.setPathEffect(dashEffect);
                     } else {
                         paint.setPathEffect(null);
                         paint.setColor(0xffffffff);

@@ -33,14 +33,14 @@ fun Frame.hasSameTiles(frame: Frame): Boolean {
 private suspend fun scaleFrameTiles(frame: Frame): Frame {
     val scaler = Scale2x()
     val frameBitmap: Bitmap
-    val rendererFrameBreakdown: BitmapOverlayRenderer
+    val renderer: BitmapOverlayRenderer
     val animator: OverlayAnimation
     // If memory runs out, the input frame is returned unscaled, so callers always get a usable
     // frame.
     try {
         frameBitmap = createBitmap(width = frame.rect.width * 2, height = frame.rect.height * 2)
-        rendererFrameBreakdown = BitmapOverlayRenderer()
-        animator = OverlayAnimation(rendererFrameBreakdown)
+        renderer = BitmapOverlayRenderer()
+        animator = OverlayAnimation(renderer)
     } catch (e: OutOfMemoryError) {
         return frame
     }
@@ -98,7 +98,7 @@ private suspend fun scaleFrameTiles(frame: Frame): Frame {
             yield()
         }
         frameBitmap.recycle()
-        rendererFrameBreakdown.recycle()
+        renderer.recycle()
         // The frame is marked done only after tiles for every index have been added.
         newFrame.markDone()
     } catch (e: OutOfMemoryError) {

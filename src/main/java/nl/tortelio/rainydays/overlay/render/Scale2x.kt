@@ -12,7 +12,7 @@ class Scale2x {
         y: Int,
     ): Int = getPixel(x, y, src, width, height)
 
-    private fun writePixelPair(
+    private fun writePixel(
         dst: IntBuffer,
         dstWidth: Int,
         x: Int,
@@ -73,10 +73,10 @@ class Scale2x {
         val y2 = y * 2
 
         val width2x = width * 2
-        writePixelPair(dst, width2x, x2, y2, e0)
-        writePixelPair(dst, width2x, x2 + 1, y2, e1)
-        writePixelPair(dst, width2x, x2, y2 + 1, e2)
-        writePixelPair(dst, width2x, x2 + 1, y2 + 1, e3)
+        writePixel(dst, width2x, x2, y2, e0)
+        writePixel(dst, width2x, x2 + 1, y2, e1)
+        writePixel(dst, width2x, x2, y2 + 1, e2)
+        writePixel(dst, width2x, x2 + 1, y2 + 1, e3)
     }
 
     private fun scaleRows(y: Int, width: Int, src: IntBuffer, dst: IntBuffer) {
