@@ -112,7 +112,7 @@ public class MapFragment extends SupportMapFragment implements GoogleMap.OnCamer
         final float halfSize = size / 2;
         canvas.translate(halfSize, halfSize);
         canvas.drawCircle(0, 0, halfSize - paint.getStrokeWidth() / 2, paint);
-        paint.setColor(0xffffffff);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         canvas.drawCircle(0, 0, halfSize - paint.getStrokeWidth() / 2, paint);
         paint.setColor(Color.rgb(0x56, 0x77, 0xfc));

@@ -708,7 +708,7 @@ public class RadarFragment extends Fragment {
                 getOverlayFrame().setAnimationPaused(item.getItemId() == R.id.menu_pause);
                 animationPaused = getOverlayFrame().isAnimationPaused();
                 if (animationPaused) {
-                    if (Build.VERSION.SDK_INT >= 11) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         int screenWidth = getResources().getDisplayMetrics().widthPixels;
                         ViewCompat.animate(mControls).translationX(screenWidth - mControls.getLeft()).alpha(0);
                     } else {
@@ -726,7 +726,7 @@ public class RadarFragment extends Fragment {
                     tracker.setScreenName("/radar");
                     tracker.send(new HitBuilders.AppViewBuilder().build());
                     Analytics.getInstance().logRadarResumed();
-                    if (Build.VERSION.SDK_INT >= 11) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                         ViewCompat.animate(mControls).translationX(0).alpha(1);
                     } else {
                         Animation slideIn =

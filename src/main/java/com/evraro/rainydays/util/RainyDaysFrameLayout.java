@@ -419,7 +419,7 @@ public class RainyDaysFrameLayout extends FrameLayout {
 
         // Invalidating every frame keeps the animation going. postInvalidateOnAnimation needs API
         // 16, so older devices redraw after 16 ms.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             postInvalidateDelayed(16);
         } else {
             postInvalidateOnAnimation();
@@ -464,7 +464,7 @@ public class RainyDaysFrameLayout extends FrameLayout {
         canvas.drawPath(path, paint);
         canvas.restore();
 
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             postInvalidateDelayed(16);
         } else {
             postInvalidateOnAnimation();
@@ -534,7 +534,7 @@ public class RainyDaysFrameLayout extends FrameLayout {
             // Pops the layer from saveLayer; the inner save and restore pairs are balanced.
             canvas.restore();
 
-            if (Build.VERSION.SDK_INT < 16) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                 postInvalidateDelayed(16);
             } else {
                 postInvalidateOnAnimation();
