@@ -49,7 +49,8 @@ class ConsentHelper(
                     }
                 }
             } else {
-                // With no form to show, the flags come from the stored consent info and the TCF data.
+                // With no form to show, the flags come from the stored consent info and the TCF
+                // data.
                 val consentNotRequired =
                     consentInformation.consentStatus == ConsentInformation.ConsentStatus.NOT_REQUIRED
                 continuation.resume(

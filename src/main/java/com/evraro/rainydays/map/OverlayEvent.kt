@@ -9,7 +9,8 @@ data class OverlayEvent(
     val currentItemId: Long?
         get() = if (result is OverlayResult.Success) {
             val timestamps = result.selectedOverlay.timestamps
-            // The index wraps around the timestamps; an empty list yields no item, a negative index throws.
+            // The index wraps around the timestamps; an empty list yields no item, a negative
+            // index throws.
             if (timestamps.isEmpty()) null else timestamps[index % timestamps.size]
         } else {
             null

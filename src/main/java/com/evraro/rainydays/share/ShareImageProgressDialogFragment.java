@@ -48,7 +48,8 @@ public class ShareImageProgressDialogFragment extends DialogFragment {
     }
 
     /**
-     * Without a task there is nothing to share, so this fragment has to be created through this constructor.
+     * Without a task there is nothing to share, so this fragment has to be created through this
+     * constructor.
      */
     @SuppressLint("ValidFragment")
     public ShareImageProgressDialogFragment(Bitmap bitmap) {

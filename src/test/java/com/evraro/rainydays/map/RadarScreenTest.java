@@ -230,7 +230,7 @@ public class RadarScreenTest {
         int frame = frameOnScreen();
         idle(5000);
         assertEquals(frame, frameOnScreen());
-        // Shown in full, the hint still goes on the first touch after the screen pauses and resumes.
+        // Shown in full, the hint still goes on the first touch after a pause and resume.
         this.screen.controller.pause().resume();
         View hintView = hint().getView();
         assertEquals(1f, hintView.getAlpha(), 0f);
